@@ -1,0 +1,21 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Loads the mvboli asset font into the preview and the shared static font.
+ */
+final class MvboliFontListener implements View.OnClickListener {
+	final Five activity;
+	MvboliFontListener(Five activity) {
+		this.activity = activity;
+	}
+	@Override
+	public final void onClick(View v) {
+		Typeface fontTypeface = Typeface.createFromAsset(activity.getAssets(), "mvboli.ttf");
+		activity.previewText.setTypeface(fontTypeface);
+		// The static field carries the choice to other code reading Five.fontTypeface.
+		Five.fontTypeface = fontTypeface;
+	}
+}

@@ -1,0 +1,56 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+final class SevenSaveImageClickListener implements View.OnClickListener {
+    final Seven activity;
+
+    SevenSaveImageClickListener(final Seven activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Snapshots the background layout into a JPEG under external storage and adds it to the media
+     * store.
+     */
+    public final void onClick(View v) {
+        activity.backgroundLayout.setDrawingCacheEnabled(true);
+        Bitmap bm = activity.backgroundLayout.getDrawingCache();
+        try {
+            File sdCard = new File(Environment.getExternalStorageDirectory()
+                    + "/Rose Photo College Example Studio/");
+            Toast.makeText(activity.getApplicationContext(), "Snap" + sdCard,
+                    Toast.LENGTH_LONG).show();
+            sdCard.mkdirs();
+            activity.filePath = "no";
+            // Milliseconds since the epoch give each save a distinct name, for example
+            // 1700000000000.jpg.
+            activity.filePath = Long.toString(System.currentTimeMillis())
+                    + ".jpg";
+            activity.tempFile = new File(sdCard, activity.filePath);
+            FileOutputStream fOut = new FileOutputStream(activity.tempFile);
+            bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            fOut.flush();
+            fOut.close();
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(),
+                    activity.tempFile.getAbsolutePath(),
+                    activity.tempFile.getName(), activity.tempFile.getName());
+            // The drawing cache is only turned off on success; after an exception it stays
+            // enabled.
+            activity.backgroundLayout.setDrawingCacheEnabled(false);
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the system camera; the result comes back to the activity under request code 0.
+ */
+final class ThreeCameraCaptureListener implements View.OnClickListener {
+    final Three activity;
+
+    ThreeCameraCaptureListener(Three paramThree) {
+        this.activity = paramThree;
+    }
+
+    public final void onClick(View paramView) {
+        // Request code 0 is the value the activity's result handling must match for a camera
+        // photo.
+        Intent localIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+        this.activity.startActivityForResult(localIntent, 0);
+    }
+}

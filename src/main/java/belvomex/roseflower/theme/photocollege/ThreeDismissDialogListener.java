@@ -1,0 +1,21 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the given dialog on click; the activity reference is kept but not used here.
+ */
+final class ThreeDismissDialogListener implements View.OnClickListener {
+    final Three activity;
+    private final Dialog dialog;
+
+    ThreeDismissDialogListener(Three paramThree, Dialog paramDialog) {
+        this.activity = paramThree;
+        this.dialog = paramDialog;
+    }
+
+    public final void onClick(View paramView) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class ThreeHalfFadedFontListener implements View.OnClickListener {
+	final Three activity;
+	ThreeHalfFadedFontListener(Three activity) {
+		this.activity = activity;
+	}
+	@Override
+	public final void onClick(View v) {
+		// Stores the face in the shared static so later text can use it, then shows it in the
+		// preview. The asset name must match exactly.
+		Three.typeface = Typeface.createFromAsset(activity.getAssets(), "HalfFaded.ttf");
+		activity.textPreview.setTypeface(Three.typeface);
+	}
+
+}

@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.view.View;
+
+/**
+ * Unlike the other listeners this works on Four; sets targetIndex to 1 and installs a new touch
+ * listener.
+ */
+final class TouchModeOffListener implements View.OnClickListener
+{
+	final Four activity;
+	TouchModeOffListener(Four activity)
+	{
+		this.activity = activity;
+	}
+	@Override
+	public final void onClick(View v)
+	{
+		activity.targetIndex = 1;
+		activity.secondImageView.setOnTouchListener(new ZoomRotateActivity());
+	}
+}

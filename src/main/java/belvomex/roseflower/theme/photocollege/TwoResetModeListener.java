@@ -1,0 +1,23 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.view.View;
+
+/**
+ * Locks the current text image and reopens the text dialog in text mode 1.
+ */
+final class TwoResetModeListener implements View.OnClickListener {
+
+    final Two activity;
+
+    TwoResetModeListener(Two paramTwo) {
+        this.activity = paramTwo;
+    }
+
+    public final void onClick(View paramView) {
+        if (this.activity.textImage != null)
+            this.activity.textImage.setEnabled(false);
+
+        this.activity.showTextDialog();
+        this.activity.textMode = 1;
+    }
+}
