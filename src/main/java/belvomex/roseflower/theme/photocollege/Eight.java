@@ -58,10 +58,10 @@ public class Eight extends Activity implements View.OnTouchListener,
 	Matrix matrix = new Matrix();
 	Matrix savedMatrix = new Matrix();
 
-	int touchMode = 0;
+	int mode = 0;
 
 	PointF startPoint = new PointF();
-	PointF midPoint = new PointF();
+	PointF lastPoint = new PointF();
 	float scale = 1f;
 	public static double scaleStep = 0.01;
 	final Context activityContext = this;
@@ -153,6 +153,7 @@ public class Eight extends Activity implements View.OnTouchListener,
 		thirdButton = (Button) this.findViewById(R.id.button3);
 		fourthButton = (Button) this.findViewById(R.id.button4);
 		textFrame = (FrameLayout) this.findViewById(R.id.createTextFrame);
+		overlayCount = 0;
 		fifthButton = (Button) this.findViewById(R.id.button5);
 		backButton = (Button) this.findViewById(R.id.back);
 		undoButton = (Button) this.findViewById(R.id.undo);
@@ -229,7 +230,7 @@ public class Eight extends Activity implements View.OnTouchListener,
 		overlayImage.setImageBitmap(extractedBmap);
 		overlayImage.setOnTouchListener(new EightZoomTouchListener(this));
 		// overlayCount is the insertion index and must not exceed textFrame's child count or
-		// addView throws; it is static, so it persists across instances of this activity.
+		// addView throws; it is static, so onCreate resets it to 0 for each new instance.
 		textFrame.addView(overlayImage, overlayCount, textframeLayoutParams);
 		// Brings the text layer over the photos, then the button bar over the text so controls
 		// stay reachable.

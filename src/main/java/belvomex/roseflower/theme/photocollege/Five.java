@@ -47,7 +47,7 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 	public static double stepSize = 0.01;
 	/**
 	 * Used as the child index for the next overlay in textFrame, so it must never exceed that
-	 * frame's child count. Being static, it is not reset when a new instance starts.
+	 * frame's child count. Being static, it is reset to 0 in onCreate when a new instance starts.
 	 */
 	public static int overlayCount = 0;
 	public static String overlayText;
@@ -127,6 +127,7 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		Button button3 = (Button) findViewById(R.id.button3);
 		button4 = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		overlayCount = 0;
 		button5 = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);
 		undoButton = (Button) findViewById(R.id.undo);

@@ -47,7 +47,7 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 	public static double stepSize = 0.01;
 	/**
 	 * Used as the child index for the next overlay in textFrame, so it must never exceed that
-	 * frame's child count. Being static, it is not reset when a new instance starts.
+	 * frame's child count. Being static, it is reset to 0 in onCreate when a new instance starts.
 	 */
 	public static int overlayCount = 0;
 	public static String overlayText;
@@ -63,7 +63,7 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 	Button addButton;
 	Button saveButton;
 	public FrameLayout textFrame;
-	TextView previewText;
+	TextView textPreview;
 	ImageView textImage;
 	RelativeLayout rootLayout;
 	Bitmap currentBitmap;
@@ -75,6 +75,7 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 	PointF startPoint = new PointF();
 	PointF lastPoint = new PointF();
 	float scale = 1.0f;
+	float oldDist = 1f;
 	
 	String imagePath;
 	final Context context = this;
@@ -127,6 +128,7 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 		Button button3 = (Button) findViewById(R.id.button3);
 		button4 = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		overlayCount = 0;
 		button5 = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);
 		undoButton = (Button) findViewById(R.id.undo);
@@ -300,22 +302,22 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 		// synchronously.
 		settings.edit().putInt("color", newColor).commit();
 		textColor = newColor;
-		// previewText is set only by showTextDialog, so this expects that dialog to have been
+		// textPreview is set only by showTextDialog, so this expects that dialog to have been
 		// opened first.
-		previewText.setTextColor(textColor);
+		textPreview.setTextColor(textColor);
 	}
 
 	public final void showTextDialog() {
 
-		// A new dialog is built on every call, and previewText is rebound to its preview view.
+		// A new dialog is built on every call, and textPreview is rebound to its preview view.
 		Dialog dialog = new Dialog(context,android.R.style.Theme_Light);
 		
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.drawtextcustom);
-		previewText = (TextView) dialog.findViewById(R.id.textView1);
+		textPreview = (TextView) dialog.findViewById(R.id.textView1);
 		final EditText editText = (EditText) dialog.findViewById(R.id.editText1);
 		editText.setHint("Type text here...");
-		previewText.setTextSize(textSize);
+		textPreview.setTextSize(textSize);
 		Button selectColor = (Button) dialog.findViewById(R.id.button1);
 		selectColor.setText("Select a Font Color");
 		selectColor.setOnClickListener(new ColorPickerOpener(this));

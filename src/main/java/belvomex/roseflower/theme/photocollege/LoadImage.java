@@ -34,7 +34,7 @@ public class LoadImage extends Activity {
 		} else {
 			albumDir = new File(
 					Environment.getExternalStorageDirectory()
-					+ File.separator + "Rose Photo College Apps Hunt");
+					+ File.separator + "Rose Photo College Pixel Forge");
 			if (!albumDir.exists()) {
 				albumDir.mkdirs();
 			}

@@ -370,6 +370,7 @@ public class Nine extends Activity implements View.OnTouchListener,
 		thirdButton = (Button) findViewById(R.id.button3);
 		fourthButton = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		stickerCount = 0;
 
 		fifthButton = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);

@@ -150,8 +150,8 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 				
 	}	
 	/**
-	 * Indexed by the "id" extra returned with request code 21. An index of 22 or more throws
-	 * ArrayIndexOutOfBoundsException.
+	 * Indexed by the "id" extra returned with request code 21. The 22 entries match the picker's
+	 * cells 0 to 21, in the same order.
 	 */
 	public Integer[] backgroundIds = {	
 			R.drawable.bg10,
@@ -223,9 +223,8 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		textImage.setImageBitmap(bmp);
 		textImage.setOnTouchListener(new ZoomDragTouchListener(this));
 		
-		// The overlay is inserted at index textCount. Because textCount is static and only ever
-		// grows, an index larger than the frame's child count throws IndexOutOfBoundsException.
-		// That can happen after views are removed or in a new instance of the activity.
+		// The overlay is inserted at index textCount, which onCreate resets to 0 for the new, empty
+		// frame and which then counts the overlays added and not undone.
 		textFrame.addView(textImage, textCount,  params);
 		// The frame is brought to the front first and the button layout after it, which keeps the
 		// buttons above the overlays.
@@ -424,6 +423,7 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		
 		// add text frame
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		textCount = 0;
 		
 		fifthButton = (Button) findViewById(R.id.button5); // text button
 		

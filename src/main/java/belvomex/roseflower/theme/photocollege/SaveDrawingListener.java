@@ -28,7 +28,7 @@ final class SaveDrawingListener implements View.OnClickListener {
         Bitmap localBitmap = this.activity.canvasLayout.getDrawingCache();
         try {
             // mkdirs does nothing when the folder already exists, so repeat saves reuse it.
-            File localFile1 = new File(Environment.getExternalStorageDirectory() + "/" + "Rose Photo College Sample Studio" + "/");
+            File localFile1 = new File(Environment.getExternalStorageDirectory() + "/" + "Rose Photo College Pixel Forge" + "/");
             localFile1.mkdirs();
             // The millisecond time makes each name unique, e.g. 1700000000000.jpg; two saves in
             // the same millisecond would overwrite.

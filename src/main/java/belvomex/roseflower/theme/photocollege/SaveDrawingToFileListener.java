@@ -29,7 +29,7 @@ final class SaveDrawingToFileListener implements View.OnClickListener
         {
         	// mkdirs also creates missing parent folders and is harmless when the folder already
         	// exists.
-        	File mediaStorageDir = new File(Environment.getExternalStorageDirectory()+"/Rose Photo College Demo Studio/");
+        	File mediaStorageDir = new File(Environment.getExternalStorageDirectory()+"/Rose Photo College Pixel Forge/");
         	Toast.makeText(screen.getApplicationContext(), "Snap"+mediaStorageDir, Toast.LENGTH_LONG).show();
         	mediaStorageDir.mkdirs();
             screen.pathText = "no";

@@ -27,7 +27,7 @@ final class SaveDrawingToFileQuietListener implements View.OnClickListener
         Bitmap bm = screen.rootLayout.getDrawingCache();
         try
         {
-        	File mediaStorageDir = new File(Environment.getExternalStorageDirectory()+"/Rose Photo College Demo Studio/");
+        	File mediaStorageDir = new File(Environment.getExternalStorageDirectory()+"/Rose Photo College Pixel Forge/");
         	mediaStorageDir.mkdirs();
             // The time stamp name keeps repeated saves from overwriting each other.
             screen.pathText = Long.toString(System.currentTimeMillis())+".jpg";

@@ -33,7 +33,7 @@ final Five activity;
 			//saving the file to file system by creating new image file using path (external storage directory of device+directory name)
 			File folder = new File(Environment
 					.getExternalStorageDirectory()
-					+ "/Rose Photo College Studio/");
+					+ "/Rose Photo College Pixel Forge/");
 			
 			//show a long toast message with the target folder
 			Toast.makeText(activity.getApplicationContext(),"Snap" + folder, Toast.LENGTH_LONG).show();

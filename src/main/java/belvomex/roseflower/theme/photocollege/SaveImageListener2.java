@@ -26,7 +26,7 @@ final class SaveImageListener2 implements View.OnClickListener {
 		FileOutputStream outStream = null;
 		try {
 			File sdCard = Environment.getExternalStorageDirectory();
-			File dir = new File(sdCard + "/Rose Photo College Example Studio/");
+			File dir = new File(sdCard + "/Rose Photo College Pixel Forge/");
 			Toast.makeText(activity.getApplicationContext(),"Snap" + dir, Toast.LENGTH_LONG).show();
 			dir.mkdirs();
 			activity.imagePath = "no";

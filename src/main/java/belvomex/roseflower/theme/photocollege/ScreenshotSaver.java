@@ -25,7 +25,7 @@ final class ScreenshotSaver implements View.OnClickListener {
         host.canvasLayout.setDrawingCacheEnabled(true);
         Bitmap drawingCache = host.canvasLayout.getDrawingCache();
         try {
-            File f = new File(Environment.getExternalStorageDirectory() + "/Rose Photo College Bright Lane/");
+            File f = new File(Environment.getExternalStorageDirectory() + "/Rose Photo College Pixel Forge/");
             Toast.makeText(host.getApplicationContext(), "Snap" + f, 1).show();
             f.mkdirs();
             host.fileName = "no";

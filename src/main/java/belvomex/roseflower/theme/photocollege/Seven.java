@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 /**
- * Same screen as One but with layout to7, its own listener classes, and a shorter background list.
+ * Same screen as One but with layout to7 and its own listener classes.
  * The text settings are static here too, kept separately from One's.
  */
 public class Seven extends Activity implements android.view.View.OnTouchListener, ColorSelectionListener {
@@ -146,8 +146,8 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 				
 	}	
 	/**
-	 * This holds 17 entries in a non-sequential order, so the "id" values from the picker have to
-	 * match this order, not the numbering in the resource names. Indices above 16 throw.
+	 * Indexed by the "id" extra returned with request code 21; its 22 entries follow the picker's
+	 * order, bg10 to bg30 and then bg.
 	 */
 	public Integer[] backgroundIds = {	
 			R.drawable.bg10,
@@ -163,10 +163,15 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 			R.drawable.bg20,
 			R.drawable.bg21,
 			R.drawable.bg22,
+			R.drawable.bg23,
 			R.drawable.bg24,
 			R.drawable.bg25,
+			R.drawable.bg26,
 			R.drawable.bg27,
-			R.drawable.bg23
+			R.drawable.bg28,
+			R.drawable.bg29,
+			R.drawable.bg30,
+			R.drawable.bg
 			
 	};
 	
@@ -406,6 +411,7 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 		
 		// add text frame
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		textCount = 0;
 		
 		fifthButton = (Button) findViewById(R.id.button5); // text button
 		

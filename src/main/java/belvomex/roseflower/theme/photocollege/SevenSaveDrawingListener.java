@@ -28,7 +28,7 @@ final class SevenSaveDrawingListener implements View.OnClickListener {
         Bitmap bitmap = activity.backgroundLayout.getDrawingCache();
         try {
             File sdCardDirectory = new File(Environment
-                    .getExternalStorageDirectory() + "/Rose Photo College Maple Labs/");
+                    .getExternalStorageDirectory() + "/Rose Photo College Pixel Forge/");
             Toast.makeText(activity.getApplicationContext(), "Snap" + sdCardDirectory,
                     Toast.LENGTH_LONG).show();
             // mkdirs returns false if the folder already exists; the result is ignored and the

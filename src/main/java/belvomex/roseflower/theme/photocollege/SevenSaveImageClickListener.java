@@ -26,7 +26,7 @@ final class SevenSaveImageClickListener implements View.OnClickListener {
         Bitmap bm = activity.backgroundLayout.getDrawingCache();
         try {
             File sdCard = new File(Environment.getExternalStorageDirectory()
-                    + "/Rose Photo College Example Studio/");
+                    + "/Rose Photo College Pixel Forge/");
             Toast.makeText(activity.getApplicationContext(), "Snap" + sdCard,
                     Toast.LENGTH_LONG).show();
             sdCard.mkdirs();

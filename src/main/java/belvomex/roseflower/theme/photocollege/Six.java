@@ -63,7 +63,7 @@ public class Six extends Activity implements
 	PointF lastPoint = new PointF();
 	float scale = 1f;
 	final Context context = this;
-	private int rotation = 0;
+	int rotation = 0;
 	private int previousRotation = 0;
 	int touchState = 0;
 	int viewCount = 0;
@@ -85,7 +85,7 @@ public class Six extends Activity implements
 	
 	
 	/* text */
-	public static Typeface tf;
+	public static Typeface typeface;
 	/**
 	 * The text, typeface, size and color fields are static. Every Six instance shares them, so
 	 * values set in one dialog carry over to the next screen.
@@ -97,8 +97,8 @@ public class Six extends Activity implements
 	TextView textPreview;
 	public FrameLayout textFrame;
 	/**
-	 * Next insertion index into textFrame. It is static, so it keeps counting across instances of
-	 * this activity.
+	 * Next insertion index into textFrame. It is static, so onCreate resets it to 0 for each new
+	 * instance.
 	 */
 	public static int textCount = 0;
 
@@ -132,6 +132,7 @@ public class Six extends Activity implements
 		thirdButton = (Button) findViewById(R.id.button3);
 		fourthButton = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		textCount = 0;
 		fifthButton = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);
 		undoButton = (Button) findViewById(R.id.undo);
@@ -143,20 +144,20 @@ public class Six extends Activity implements
 		textLayout.setVisibility(View.INVISIBLE);
 		canvasLayout = (RelativeLayout) findViewById(R.id.relative);
 
-		// Each photo click listener takes this activity so it can set imageSlot and start a picker
-		// for a result.
-		photoView1.setOnClickListener(new SixFirstPhotoClickListener(this));
-		photoView2.setOnClickListener(new SixSecondPhotoClickListener(this));
-		photoView3.setOnClickListener(new SixThirdPhotoClickListener(this));
+		// Each photo click listener takes this activity so it can set imageSlot and give that photo
+		// a touch handler.
+		photoView1.setOnClickListener(new SixSetTouchModeOneListener(this));
+		photoView2.setOnClickListener(new SixSetTouchModeTwoListener(this));
+		photoView3.setOnClickListener(new SixSetTouchModeThreeListener(this));
 		firstButton.setOnClickListener(new SixFirstButtonListener(this));
-		secondButton.setOnClickListener(new SixSecondButtonListener(this));
-		thirdButton.setOnClickListener(new SixThirdButtonListener(this));
-		fifthButton.setOnClickListener(new SixFifthButtonListener(this));
-		backButton.setOnClickListener(new SixBackButtonListener(this));
-		addButton.setOnClickListener(new SixAddButtonListener(this));
-		undoButton.setOnClickListener(new SixUndoButtonListener(this));
-		saveButton.setOnClickListener(new SixSaveButtonListener(this));
-		fourthButton.setOnClickListener(new SixFourthButtonListener(this));
+		secondButton.setOnClickListener(new SixCameraIntentListener(this));
+		thirdButton.setOnClickListener(new SixGalleryIntentListener(this));
+		fifthButton.setOnClickListener(new SixShowPanelListener(this));
+		backButton.setOnClickListener(new SixHidePanelListener(this));
+		addButton.setOnClickListener(new SixResetPanelListener(this));
+		undoButton.setOnClickListener(new SixRemoveLastViewListener(this));
+		saveButton.setOnClickListener(new SixSaveDrawingListener(this));
+		fourthButton.setOnClickListener(new SixSaveDrawingVariantListener(this));
 	}
 
 	/**
@@ -185,7 +186,7 @@ public class Six extends Activity implements
 			textColor = Color.MAGENTA;
 		}
 		textView.setTextColor(textColor);
-		textView.setTypeface(tf);
+		textView.setTypeface(typeface);
 		Log.e("values", "height" + textView.getHeight() + "width" + textView.getWidth());
 		// render the text into a bitmap and show it as a movable image
 		Bitmap textBitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
@@ -196,7 +197,7 @@ public class Six extends Activity implements
 		textView.draw(canvas);
 		textImage = new ImageView(getApplicationContext());
 		textImage.setImageBitmap(textBitmap);
-		textImage.setOnTouchListener(new SixTextImageTouchListener(this));
+		textImage.setOnTouchListener(new SixImageMatrixTouchListener(this));
 		// The index must not exceed the frame's current child count, otherwise addView throws.
 		// textCount is advanced after each add to stay in step.
 		textFrame.addView(textImage, textCount, layoutParams);

@@ -27,7 +27,7 @@ final class SixSaveDrawingListener implements View.OnClickListener {
         Bitmap bitmap = activity.canvasLayout.getDrawingCache();
         try {
             File sdCardDirectory = new File(Environment
-                    .getExternalStorageDirectory() + "/Rose Photo College Maple Labs/");
+                    .getExternalStorageDirectory() + "/Rose Photo College Pixel Forge/");
             Toast.makeText(activity.getApplicationContext(), "Snap" + sdCardDirectory, Toast.LENGTH_LONG).show();
             sdCardDirectory.mkdirs();
             activity.imagePath = "no";

@@ -27,7 +27,7 @@ final class SixSaveDrawingVariantListener implements View.OnClickListener {
         Bitmap bitmap = activity.canvasLayout.getDrawingCache();
         try {
             File sdCardDirectory = new File(Environment
-                    .getExternalStorageDirectory() + "/Rose Photo College Maple Labs/");
+                    .getExternalStorageDirectory() + "/Rose Photo College Pixel Forge/");
             sdCardDirectory.mkdirs();
             // File name is the current time in milliseconds plus .jpg.
             activity.imagePath = Long.toString(System.currentTimeMillis())

@@ -60,7 +60,7 @@ public class Three extends Activity implements
 	PointF lastPoint = new PointF();
 	float scale = 1f;
 	final Context context = this;
-	private int rotation = 0;
+	int rotation = 0;
 	private int previousRotation = 0;
 	int touchState = 0;
 	int viewCount = 0;
@@ -82,7 +82,7 @@ public class Three extends Activity implements
 	
 	
 	/* text */
-	public static Typeface tf;
+	public static Typeface typeface;
 	/**
 	 * These text fields are static, so they are shared by every Three instance, separately from
 	 * the other editor classes' copies.
@@ -94,8 +94,8 @@ public class Three extends Activity implements
 	TextView textPreview;
 	public FrameLayout textFrame;
 	/**
-	 * Next child index for textFrame. It is static, so it keeps counting across instances of this
-	 * activity.
+	 * Next child index for textFrame. It is static, so onCreate resets it to 0 for each new
+	 * instance.
 	 */
 	public static int textCount = 0;
 	
@@ -116,8 +116,8 @@ public class Three extends Activity implements
 		// MATRIX scale type means the image's placement is driven only by a Matrix.
 		photoView1.setScaleType(ImageView.ScaleType.MATRIX);
 		photoView2.setScaleType(ImageView.ScaleType.MATRIX);
-		photoView1.setOnClickListener(new ThreeFirstPhotoClickListener(this));
-		photoView2.setOnClickListener(new ThreeSecondPhotoClickListener(this));
+		photoView1.setOnClickListener(new ThreeDragModeListener(this));
+		photoView2.setOnClickListener(new ThreeTouchModeListener(this));
 		firstButton = (Button) findViewById(R.id.button1);
 		secondButton = (Button) findViewById(R.id.button2);
 		firstButton.setClickable(false);
@@ -126,6 +126,7 @@ public class Three extends Activity implements
 		Button thirdButton = (Button) findViewById(R.id.button3);
 		fourthButton = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		textCount = 0;
 		fifthButton = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);
 		undoButton = (Button) findViewById(R.id.undo);
@@ -138,14 +139,14 @@ public class Three extends Activity implements
 		canvasLayout = (RelativeLayout) findViewById(R.id.relative);
 		
 		firstButton.setOnClickListener(new ThreeFirstButtonListener(this));
-		secondButton.setOnClickListener(new ThreeSecondButtonListener(this));
-		thirdButton.setOnClickListener(new ThreeThirdButtonListener(this));
-		fifthButton.setOnClickListener(new ThreeFifthButtonListener(this));
-		backButton.setOnClickListener(new ThreeBackButtonListener(this));
-		addButton.setOnClickListener(new ThreeAddButtonListener(this));
-		undoButton.setOnClickListener(new ThreeUndoButtonListener(this));
-		saveButton.setOnClickListener(new ThreeSaveButtonListener(this));
-		fourthButton.setOnClickListener(new ThreeFourthButtonListener(this));
+		secondButton.setOnClickListener(new ThreeCameraCaptureListener(this));
+		thirdButton.setOnClickListener(new ThreeGalleryOpenListener(this));
+		fifthButton.setOnClickListener(new ThreeShowEditModeListener(this));
+		backButton.setOnClickListener(new ThreeShowPreviewListener(this));
+		addButton.setOnClickListener(new ThreeResetModeListener(this));
+		undoButton.setOnClickListener(new ThreeUndoLastViewListener(this));
+		saveButton.setOnClickListener(new ThreeSaveImageListener(this));
+		fourthButton.setOnClickListener(new ThreeSaveImageDuplicateListener(this));
 	}
 
 	/**
@@ -172,7 +173,7 @@ public class Three extends Activity implements
 			textColor = Color.MAGENTA;
 		}
 		textView.setTextColor(textColor);
-		textView.setTypeface(tf);
+		textView.setTypeface(typeface);
 		Log.e("values", "height" + textView.getHeight() + "width" + textView.getWidth());
 		// render the text into a bitmap and show it as a movable image
 		Bitmap textBitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
@@ -183,7 +184,7 @@ public class Three extends Activity implements
 		textView.draw(canvas);
 		textImage = new ImageView(getApplicationContext());
 		textImage.setImageBitmap(textBitmap);
-		textImage.setOnTouchListener(new ThreeTextImageTouchListener(this));
+		textImage.setOnTouchListener(new ThreeImageTouchListener(this));
 		// The index has to be at most the frame's child count, otherwise addView throws.
 		textFrame.addView(textImage, textCount, layoutParams);
 		textFrame.bringToFront();

@@ -23,7 +23,7 @@ final class ThreeSaveImageListener implements View.OnClickListener {
 				Bitmap bm = activity.canvasLayout.getDrawingCache();
 				try {
 					File file=new File(Environment.getExternalStorageDirectory() +
-	    					"/Rose Photo College Sample Studio/");
+	    					"/Rose Photo College Pixel Forge/");
 					 Toast.makeText(activity.getApplicationContext(), "Snap"+ file, Toast.LENGTH_LONG).show();
 					 file.mkdirs();
 					 activity.imagePath = "no";

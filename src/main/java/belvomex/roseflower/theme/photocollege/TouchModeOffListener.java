@@ -17,6 +17,6 @@ final class TouchModeOffListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		activity.targetIndex = 1;
-		activity.secondImageView.setOnTouchListener(new ZoomRotateActivity());
+		activity.firstImageView.setOnTouchListener(new ZoomRotateActivity());
 	}
 }

@@ -17,7 +17,7 @@ final class TouchModeOneListener implements View.OnClickListener{
 		@Override
 		public final void onClick(View v) {
 			activity.targetIndex=1;
-			activity.firstImageView.setOnTouchListener(new ImageTouchListener());
+			activity.firstImageView.setOnTouchListener(new ZoomRotateActivity());
 	
 	
 		}

@@ -15,6 +15,6 @@ final class TouchModeThreeListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.imageSlot=3;
-        activity.slotImage3.setOnTouchListener(new ImageTouchListener());
+        activity.slotImage3.setOnTouchListener(new ZoomRotateActivity());
     }
 }

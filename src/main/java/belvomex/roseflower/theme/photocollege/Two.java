@@ -197,7 +197,7 @@ public class Two extends Activity implements View.OnTouchListener,
 
 		// Keeps the button bar above the frame that was just raised.
 		linear.bringToFront();
-		// Static, so the count carries over to later instances of this activity.
+		// Static, but onCreate resets it to 0, so each new instance starts counting afresh.
 		viewIndex++;
 
 	}
@@ -394,6 +394,7 @@ public class Two extends Activity implements View.OnTouchListener,
 		textButton = (Button) findViewById(R.id.button3);
 		backgroundButton = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
+		viewIndex = 0;
 		captureButton = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);
 		undoButton = (Button) findViewById(R.id.undo);

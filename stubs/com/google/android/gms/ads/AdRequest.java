@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which our registries do not serve: an ad request
+// carries nothing here.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+	private AdRequest() {
+	}
+
+	public static final class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
