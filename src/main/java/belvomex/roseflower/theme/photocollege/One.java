@@ -150,8 +150,8 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 				
 	}	
 	/**
-	 * Indexed by the "id" extra returned with request code 21. The 22 entries match the picker's
-	 * cells 0 to 21, in the same order.
+	 * Indexed by the "id" extra returned with request code 21. An index of 22 or more throws
+	 * ArrayIndexOutOfBoundsException.
 	 */
 	public Integer[] backgroundIds = {	
 			R.drawable.bg10,
