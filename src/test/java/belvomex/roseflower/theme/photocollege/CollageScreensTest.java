@@ -63,7 +63,7 @@ public class CollageScreensTest {
 		return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
 	}
 
-	/** Opens the text dialog with the Text button, types, and confirms with OK. */
+	/** Opens the text dialog with the Text button and types into it; the caller confirms or not. */
 	static Dialog typeText(Activity screen, String text) {
 		screen.findViewById(R.id.button5).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
