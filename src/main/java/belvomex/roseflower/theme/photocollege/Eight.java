@@ -86,10 +86,12 @@ public class Eight extends Activity implements View.OnTouchListener,
 	 */
 	private void loadImageFromUri() {
 		String[] filePathColumn = { MediaStore.Images.Media.DATA };
+		// A camera result with no uri, a uri with no row or a path that does not decode leaves
+		// the photos as they were. A provider without a DATA column throws.
+		if (imageUri == null) return;
 		Cursor currentCursor = managedQuery(imageUri, filePathColumn, null,
 				null, null);
-		// Throws if the provider has no DATA column; the cursor is assumed to hold at least one
-		// row.
+		if (currentCursor == null || !currentCursor.moveToFirst()) return;
 		int columnIndex2 = currentCursor.getColumnIndexOrThrow(filePathColumn[0]);
 		currentCursor.moveToFirst();
 		String thumbnailPath = currentCursor.getString(columnIndex2);
@@ -112,6 +114,7 @@ public class Eight extends Activity implements View.OnTouchListener,
 
 		selectedBitmap = BitmapFactory.decodeFile(thumbnailPath,
 				currentBitmapOptions);
+		if (selectedBitmap == null) return;
 
 		// Any imageSlot other than 1 or 2, including 0, goes to the third slot.
 		if (imageSlot == 1) {

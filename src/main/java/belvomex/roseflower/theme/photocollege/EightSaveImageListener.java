@@ -44,21 +44,25 @@ final class EightSaveImageListener implements View.OnClickListener {
 			activity.imageFile = new File(Dir, activity.imagePath);
 
 			FileOutputStream fOut = new FileOutputStream(activity.imageFile);
-			// Full-quality JPEG of the cached view; the stream is not closed if compress throws.
-			b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-			fOut.flush();
-			fOut.close();
+			// Full-quality JPEG of the cached view; the stream is closed even if compress throws.
+			try {
+				b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+				fOut.flush();
+			} finally {
+				fOut.close();
+			}
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(),
 					activity.imageFile.getAbsolutePath(),
 					activity.imageFile.getName(), activity.imageFile.getName());
 
-			// The cache stays enabled when an exception skips this line.
-			activity.canvasLayout.setDrawingCacheEnabled(false);
-
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+		} finally {
+			activity.canvasLayout.setDrawingCacheEnabled(false);
 		}
 
 		

@@ -48,21 +48,24 @@ final class EightSaveImageWithToastListener implements View.OnClickListener {
 			FileOutputStream fOut = new FileOutputStream(activity.imageFile);
 			// A quality of 100 is the JPEG maximum; the drawing cache must still be enabled here
 			// or the bitmap may be null.
-			b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-			fOut.flush();
-			fOut.close();
+			try {
+				b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+				fOut.flush();
+			} finally {
+				fOut.close();
+			}
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(),
 					activity.imageFile.getAbsolutePath(),
 					activity.imageFile.getName(), activity.imageFile.getName());
 
-			// The drawing cache is only turned off after a successful save; if an exception is
-			// thrown it stays enabled.
-			activity.canvasLayout.setDrawingCacheEnabled(false);
-
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+		} finally {
+			activity.canvasLayout.setDrawingCacheEnabled(false);
 		}
 
 	}

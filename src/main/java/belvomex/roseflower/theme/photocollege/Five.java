@@ -168,8 +168,11 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 	private void loadSelectedImage() {
 		String[] projection = { MediaStore.Images.Media.DATA };
 		// The picked Uri must resolve to a row with a DATA column, because the file path is read
-		// from it.
+		// from it. A camera result with no uri, a uri with no row or a path that does not decode
+		// leaves the photos as they were.
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, projection, null, null, null);
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int column_index = cursor
 				.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 		cursor.moveToFirst();
@@ -193,6 +196,7 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
 		currentBitmap = BitmapFactory.decodeFile(selectedImagePath, options);
+		if (currentBitmap == null) return;
 
 		// A targetIndex of 1 selects the first slot, and any other value selects the second.
 		if (targetIndex == 1) {
@@ -222,9 +226,10 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 			}
 			break;
 		case 21:
-			// A background was picked; its index comes in the "id" extra.
+			// A background was picked; its index comes in the "id" extra. Back from the picker
+			// returns no data and keeps the background.
+			if (data == null) break;
 			int id = data.getExtras().getInt("id");
-			// Request 21 expects extras to be present, and it does not check the result code.
 			BitmapDrawable bg = (BitmapDrawable) getResources().getDrawable(
 					backgroundIds[id]);
 			Bitmap ms1 = bg.getBitmap();

@@ -16,8 +16,8 @@ public class LoadImage extends Activity {
 
 	ImageGridAdapter adapter;
 
-	String[] imagePaths;
-	private String[] imageNames;
+	String[] imagePaths = {};
+	private String[] imageNames = {};
 	private File[] imageFiles;
 	GridView gridView;
 	File albumDir;
@@ -41,10 +41,10 @@ public class LoadImage extends Activity {
 		}
 
 		// Set the adapter to fill the grid with images from SdCard
-		if (albumDir.isDirectory()) {
-			// Every entry is listed, not only images; if the listing fails this is null and the
-			// next line throws.
+		if (albumDir != null && albumDir.isDirectory()) {
+			// Every entry is listed, not only images; a listing that fails lists nothing.
 			imageFiles = albumDir.listFiles();
+			if (imageFiles == null) imageFiles = new File[0];
 			imagePaths = new String[imageFiles.length];
 			imageNames = new String[imageFiles.length];
 			try {
@@ -62,8 +62,7 @@ public class LoadImage extends Activity {
 		}
 		gridView = (GridView) findViewById(R.id.gridview);
 
-		// If the album directory was not a directory, both arrays are still null when passed to
-		// the adapter.
+		// Without an album directory both arrays stay empty, so the grid shows nothing.
 		adapter = new ImageGridAdapter(this, imagePaths, imageNames);
 		gridView.setAdapter(adapter);
 

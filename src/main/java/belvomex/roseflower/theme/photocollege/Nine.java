@@ -119,9 +119,11 @@ public class Nine extends Activity implements View.OnTouchListener,
 	private void loadSelectedImage() {
 
 		String[] projection = { MediaStore.Images.Media.DATA };
-		// Resolves the content URI to a file path; no row, or a null path, makes the following
-		// steps fail.
+		// Resolves the content URI to a file path; a camera result with no uri, no row, or a path
+		// that does not decode leaves the photos as they were.
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, projection, null, null, null);
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int column_index = cursor
 				.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 		cursor.moveToFirst();
@@ -139,6 +141,7 @@ public class Nine extends Activity implements View.OnTouchListener,
 		options.inScaled = false;
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 		selectedBitmap = BitmapFactory.decodeFile(filePath, options);
+		if (selectedBitmap == null) return;
 		if (selectedSlot == 1) {
 			slot1.setImageBitmap(selectedBitmap);
 		} else if (selectedSlot == 2) {
@@ -178,7 +181,9 @@ public class Nine extends Activity implements View.OnTouchListener,
 			break;
 			
 		case 21:
-			// background chosen by its index in backgroundIds
+			// background chosen by its index in backgroundIds; back from the picker returns no
+			// intent and keeps the background
+			if (imageReturnedIntent == null) break;
 			Bundle e = imageReturnedIntent.getExtras();
 			int index = e.getInt("id");
 

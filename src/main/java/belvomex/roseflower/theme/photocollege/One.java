@@ -98,16 +98,18 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
     
     /**
      * Resolves imageUri to a file path through the media DATA column and decodes it at half size
-     * into whichever view imageToggle points at. The cursor is used without a null check and
-     * moveToFirst is not checked, so a uri with no matching row fails here.
+     * into whichever view imageToggle points at. A camera result with no uri, a uri with no row
+     * or a path that does not decode leaves the views and imageToggle as they were.
      */
     private void loadSelectedImage() {
 		
 		// User had pick an image.
 		
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri,
 				new String[] { MediaStore.Images.ImageColumns.DATA },
 				null, null, null);
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int column_index = cursor.
 		getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
 		cursor.moveToFirst();
@@ -135,6 +137,7 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;		
 		
 		selectedBitmap = BitmapFactory.decodeFile(imagePath,options);
+		if (selectedBitmap == null) return;
 		
 		// The views alternate: when the toggle is 1 the first view is filled and the next pick
 		// goes to the second. The field starts at 0, so the first load goes to the second view
@@ -348,8 +351,8 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
    		case 21:
    			{
    			
-   			   // Assumes the picker always returns an intent with an "id" extra. A cancelled
-   			   // result with a null intent throws here.
+   			   // Back from the picker returns no intent and keeps the background.
+   			   if (intent == null) break;
    			   Bundle bunde = intent.getExtras();
    			   int index = bunde.getInt("id");
 		

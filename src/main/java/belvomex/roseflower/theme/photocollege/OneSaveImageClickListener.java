@@ -38,20 +38,24 @@ final class OneSaveImageClickListener implements View.OnClickListener {
             activity.tempFile = new File(sdCard, activity.filePath);
             FileOutputStream fOut = new FileOutputStream(activity.tempFile);
             // Quality 100 is the highest JPEG setting; the cached bitmap is encoded as drawn.
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             MediaStore.Images.Media.insertImage(activity.getContentResolver(),
                     activity.tempFile.getAbsolutePath(),
                     activity.tempFile.getName(), activity.tempFile.getName());
-            // The drawing cache is only turned off on success; after an exception it stays
-            // enabled.
-            activity.backgroundLayout.setDrawingCacheEnabled(false);
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+        } finally {
+            activity.backgroundLayout.setDrawingCacheEnabled(false);
         }
     }
 }

@@ -45,20 +45,24 @@ final class OneSaveImageWithToastListener implements View.OnClickListener {
 			activity.tempFile = new File(Dir, activity.filePath);
 
 			FileOutputStream fOut = new FileOutputStream(activity.tempFile);
-			b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-			fOut.flush();
-			fOut.close();
+			try {
+				b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+				fOut.flush();
+			} finally {
+				fOut.close();
+			}
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(),
 					activity.tempFile.getAbsolutePath(),
 					activity.tempFile.getName(), activity.tempFile.getName());
 
-			// The drawing cache is only released on success; the catch blocks leave it enabled.
-			activity.backgroundLayout.setDrawingCacheEnabled(false);
-
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+		} finally {
+			activity.backgroundLayout.setDrawingCacheEnabled(false);
 		}
 
 	}

@@ -37,22 +37,28 @@ final class SaveDrawingListener implements View.OnClickListener {
             this.activity.savedFile = new File(localFile1, this.activity.fileName);
             FileOutputStream localFileOutputStream = new FileOutputStream(this.activity.savedFile);
             // Quality 100 is the highest JPEG setting.
-            localBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localFileOutputStream);
-            localFileOutputStream.flush();
-            localFileOutputStream.close();
+            try {
+                localBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localFileOutputStream);
+                localFileOutputStream.flush();
+            } finally {
+                localFileOutputStream.close();
+            }
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(),
                     this.activity.savedFile.getAbsolutePath(), this.activity.savedFile.getName(),
                     this.activity.savedFile.getName());
-            // The cache is turned off only on success; on an exception it stays on.
-            this.activity.canvasLayout.setDrawingCacheEnabled(false);
             return;
         }
         catch (IOException localIOException) {
             localIOException.printStackTrace();
+            Toast.makeText(this.activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
             return;
         }
         catch (Exception localException) {
             localException.printStackTrace();
+            Toast.makeText(this.activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+        }
+        finally {
+            this.activity.canvasLayout.setDrawingCacheEnabled(false);
         }
     }
 }

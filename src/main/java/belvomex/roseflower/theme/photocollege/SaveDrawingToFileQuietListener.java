@@ -35,14 +35,17 @@ final class SaveDrawingToFileQuietListener implements View.OnClickListener
         	screen.tempFile = new File (mediaStorageDir,screen.pathText);
 			FileOutputStream fos = new FileOutputStream(screen.tempFile);
 			// Writes at JPEG quality 100, the highest setting.
-			bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-			fos.flush();
-			fos.close();
+			try {
+				bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+				fos.flush();
+			} finally {
+				fos.close();
+			}
         	// Registering with the media store makes the file visible to gallery apps.
         	MediaStore.Images.Media.insertImage(screen.getContentResolver(), screen.tempFile.getAbsolutePath(), screen.tempFile.getName(), screen.tempFile.getName());
-			screen.rootLayout.setDrawingCacheEnabled(false);
 		}
-        catch (IOException e) { e.printStackTrace(); }
-        catch (Exception e) { e.printStackTrace(); }
+        catch (IOException e) { e.printStackTrace(); Toast.makeText(screen.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show(); }
+        catch (Exception e) { e.printStackTrace(); Toast.makeText(screen.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show(); }
+        finally { screen.rootLayout.setDrawingCacheEnabled(false); }
 	}
 }

@@ -47,20 +47,25 @@ final Five activity;
 			activity.imagePath = Long.toString(System.currentTimeMillis()) + ".jpg";
 			activity.tempFile = new File(folder, activity.imagePath);
 			FileOutputStream fos = new FileOutputStream(activity.tempFile);
-			b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-			//to flush the data from file system(buffers) to file
-			fos.flush();
-			fos.close();
+			try {
+				b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+				//to flush the data from file system(buffers) to file
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 			
 			// insertImage adds a second copy to the media store; the file written above stays
 			// where it is.
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(), activity.tempFile.getAbsolutePath(),activity.tempFile.getName(), activity.tempFile.getName());
-			// Runs only on success; after an exception the drawing cache stays enabled.
-			activity.rootLayout.setDrawingCacheEnabled(false);
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+		} finally {
+			activity.rootLayout.setDrawingCacheEnabled(false);
 		}
 
 	

@@ -35,19 +35,23 @@ final class SaveImageListener2 implements View.OnClickListener {
 			activity.imagePath = Long.toString(System.currentTimeMillis()) + ".jpg";	
 			activity.tempFile = new File(dir, activity.imagePath);
 			outStream = new FileOutputStream(activity.tempFile);
-			bm.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
-			outStream.flush();
-			outStream.close();
+			try {
+				bm.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+				outStream.flush();
+			} finally {
+				outStream.close();
+			}
 			// Inserting into the media store makes a second copy visible to gallery apps; the
 			// written file stays too.
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(), activity.tempFile.getAbsolutePath(), activity.tempFile.getName(), activity.tempFile.getName());
-			// The drawing cache is only switched off when every step succeeds; any exception
-			// leaves it enabled.
-			activity.rootLayout.setDrawingCacheEnabled(false);
 		}catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 		}catch(Exception e) {	
 			e.printStackTrace();
+			Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+		} finally {
+			activity.rootLayout.setDrawingCacheEnabled(false);
 		}
 	}
 }

@@ -34,21 +34,27 @@ final class ScreenshotSaver implements View.OnClickListener {
             host.fileName = Long.toString(System.currentTimeMillis()) + ".jpg";
             host.savedFile = new File(f, host.fileName);
             FileOutputStream outStream = new FileOutputStream(host.savedFile);
-            drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
-            outStream.flush();
-            // The stream is closed before insertImage so the media store reads a fully written
-            // JPEG.
-            outStream.close();
+            try {
+                drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                outStream.flush();
+            } finally {
+                // The stream is closed before insertImage so the media store reads a fully written
+                // JPEG.
+                outStream.close();
+            }
             // Adds a copy to the system gallery, using the file name as both title and
             // description.
             android.provider.MediaStore.Images.Media.insertImage(host.getContentResolver(), host.savedFile.getAbsolutePath(), host.savedFile.getName(), host.savedFile.getName());
-            host.canvasLayout.setDrawingCacheEnabled(false);
         } catch (IOException e1) {
             e1.printStackTrace();
+            Toast.makeText(host.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
             return;
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(host.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
             return;
+        } finally {
+            host.canvasLayout.setDrawingCacheEnabled(false);
         }
     }
 }

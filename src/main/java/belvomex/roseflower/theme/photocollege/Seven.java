@@ -103,9 +103,11 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 		
 		// User had pick an image.
 		
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri,
 				new String[] { MediaStore.Images.ImageColumns.DATA },
 				null, null, null);
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int column_index = cursor.
 		getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
 		cursor.moveToFirst();
@@ -132,6 +134,7 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;		
 		
 		selectedBitmap = BitmapFactory.decodeFile(imagePath,options);
+		if (selectedBitmap == null) return;
 		
 		// The views alternate: a toggle of 1 fills the first view, and any other value, including
 		// the initial 0, fills the second.
@@ -340,7 +343,8 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
    		case 21:
    			{
    			
-   			   // A null intent, for example from a cancelled pick, throws here.
+   			   // Back from the picker returns no intent and keeps the background.
+   			   if (intent == null) break;
    			   Bundle bunde = intent.getExtras();
    			   int index = bunde.getInt("id");
 		

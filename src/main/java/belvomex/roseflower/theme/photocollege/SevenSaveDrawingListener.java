@@ -42,20 +42,25 @@ final class SevenSaveDrawingListener implements View.OnClickListener {
             FileOutputStream fos = new FileOutputStream(activity.tempFile);
             // Quality 100 is the highest JPEG setting; the stream is closed before the media store
             // reads the file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             MediaStore.Images.Media
                     .insertImage(activity.getContentResolver(),
                             activity.tempFile.getAbsolutePath(),
                             activity.tempFile.getName(),
                             activity.tempFile.getName());
-            // Only reached on success; after an exception the cache stays enabled.
-            activity.backgroundLayout.setDrawingCacheEnabled(false);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+        } finally {
+            activity.backgroundLayout.setDrawingCacheEnabled(false);
         }
     }
 }

@@ -297,6 +297,8 @@ public class Six extends Activity implements
 			int selected;
 			// The background picker returns its choice as the int extra "id", used directly as an
 			// index into backgroundIds.
+			// Back from the picker returns no data and keeps the background.
+			if (data == null) break;
 			selected = data.getExtras().getInt("id");
 			Bitmap b = ((BitmapDrawable) getResources().getDrawable(
 					backgroundIds[selected].intValue())).getBitmap();
@@ -318,7 +320,11 @@ public class Six extends Activity implements
 	 */
 	private void loadSelectedImage() {
 		String[] filePath = { MediaStore.Images.Media.DATA };
+		// A camera result with no uri, a uri with no row or a path that does not decode leaves
+		// the photos as they were.
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, filePath, null, null, null);
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int column_index = cursor.getColumnIndexOrThrow(filePath[0]);
 		cursor.moveToFirst();
 		String picturePath = cursor.getString(column_index);
@@ -337,6 +343,7 @@ public class Six extends Activity implements
 		o1.inPreferredConfig = Bitmap.Config.ARGB_8888; // Set the Config of the
 														// bitmap
 		selectedBitmap = BitmapFactory.decodeFile(picturePath, o1);
+		if (selectedBitmap == null) return;
 		// Any imageSlot other than 1 or 2, including the default 0, goes to the third view.
 		if (imageSlot == 1) {
 			photoView1.setImageBitmap(selectedBitmap);

@@ -40,22 +40,27 @@ final class SixSaveDrawingListener implements View.OnClickListener {
 
             FileOutputStream fos = new FileOutputStream(activity.outputFile);
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // Inserting into the media store copies the saved file into the gallery under its file
             // name.
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(), activity.outputFile
                             .getAbsolutePath(), activity.outputFile
                             .getName(), activity.outputFile.getName());
-            // Skipped when an exception is thrown, leaving the cache enabled.
-            activity.canvasLayout.setDrawingCacheEnabled(false);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 
+        } finally {
+            activity.canvasLayout.setDrawingCacheEnabled(false);
         }
 
     }

@@ -38,22 +38,27 @@ final class SixSaveDrawingVariantListener implements View.OnClickListener {
 
             FileOutputStream fos = new FileOutputStream(activity.outputFile);
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // Runs after the stream is closed so the file is complete when the media store reads
             // it.
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(), activity.outputFile
                             .getAbsolutePath(), activity.outputFile
                             .getName(), activity.outputFile.getName());
-            // Only reached when every step succeeded.
-            activity.canvasLayout.setDrawingCacheEnabled(false);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 
+        } finally {
+            activity.canvasLayout.setDrawingCacheEnabled(false);
         }
 
     }

@@ -36,17 +36,23 @@ final class SnapshotSaver implements View.OnClickListener {
                            activity.imagePath);
                   FileOutputStream fos = new FileOutputStream(activity.tempFile);
                   // Quality 100 is the highest JPEG setting.
-                  bit.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                  fos.flush();
-                  fos.close();
+                  try {
+                      bit.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                      fos.flush();
+                  } finally {
+                      fos.close();
+                  }
                   // Adds the saved file to the system image store so gallery apps can list it.
                   MediaStore.Images.Media.insertImage(activity.getContentResolver(), activity.tempFile.getAbsolutePath(), activity.tempFile.getName(), activity.tempFile.getName());
-                        activity.rootLayout.setDrawingCacheEnabled(false);
 
    } catch (IOException e) {
       e.printStackTrace();
+      Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
    } catch (Exception e) {
       e.printStackTrace();
+      Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+   } finally {
+      activity.rootLayout.setDrawingCacheEnabled(false);
    }
     }
 

@@ -37,18 +37,24 @@ final class SnapshotSaverAlt implements View.OnClickListener {
                   activity. tempFile = new File(root,
                            activity.imagePath);
                   FileOutputStream fos = new FileOutputStream(activity.tempFile);
-                  bit.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                  fos.flush();
-                  fos.close();
+                  try {
+                      bit.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                      fos.flush();
+                  } finally {
+                      fos.close();
+                  }
                   // Registers the written file with the system image store so gallery apps show
                   // it.
                   MediaStore.Images.Media.insertImage(activity.getContentResolver(), activity.tempFile.getAbsolutePath(), activity.tempFile.getName(), activity.tempFile.getName());
-                        activity.rootLayout.setDrawingCacheEnabled(false);
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+			} finally {
+				activity.rootLayout.setDrawingCacheEnabled(false);
 			}
 	}
 	

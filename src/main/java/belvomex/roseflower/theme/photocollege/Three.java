@@ -273,6 +273,8 @@ public class Three extends Activity implements
 			int selected;
 			// The chosen background arrives as the int extra "id" and is used directly as an array
 			// index.
+			// Back from the picker returns no data and keeps the background.
+			if (data == null) break;
 			selected = data.getExtras().getInt("id");
 			Bitmap b = ((BitmapDrawable) getResources().getDrawable(
 					backgroundIds[selected].intValue())).getBitmap();
@@ -294,7 +296,11 @@ public class Three extends Activity implements
 	 */
 	private void loadSelectedImage() {
 		String[] filePath = { MediaStore.Images.Media.DATA };
+		// A camera result with no uri, a uri with no row or a path that does not decode leaves
+		// the photos as they were.
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, filePath, null, null, null);
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int column_index = cursor.getColumnIndexOrThrow(filePath[0]);
 		cursor.moveToFirst();
 		String picturePath = cursor.getString(column_index);
@@ -313,6 +319,7 @@ public class Three extends Activity implements
 		o1.inPreferredConfig = Bitmap.Config.ARGB_8888; // Set the Config of the
 														// bitmap
 		selectedBitmap = BitmapFactory.decodeFile(picturePath, o1);
+		if (selectedBitmap == null) return;
 		// Any slot value other than 1 goes to the second view.
 		if (imageSlot == 1) {
 			photoView1.setImageBitmap(selectedBitmap);

@@ -18,7 +18,7 @@ final class ThreeSaveImageListener implements View.OnClickListener {
 			@Override
 			public final void onClick(View v) {
 				// The cache must be enabled before getDrawingCache returns a bitmap. It is
-				// disabled again only when every step succeeds.
+				// disabled again when the save ends, whether or not it succeeded.
 				activity.canvasLayout.setDrawingCacheEnabled(true);
 				Bitmap bm = activity.canvasLayout.getDrawingCache();
 				try {
@@ -37,17 +37,23 @@ final class ThreeSaveImageListener implements View.OnClickListener {
 					 FileOutputStream fos = new FileOutputStream(activity.outputFile);
 		                // Quality 100 is the highest JPEG setting. The stream is closed before
 		                // MediaStore copies the file into the gallery.
-		                bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-		                fos.flush();
-		                fos.close();
+		                try {
+		                	bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+		                	fos.flush();
+		                } finally {
+		                	fos.close();
+		                }
 		                 MediaStore.Images.Media
 		                .insertImage(activity.getContentResolver(), activity.outputFile.getAbsolutePath(), activity.outputFile.getName(),
 		                        activity.outputFile.getName());
-					activity.canvasLayout.setDrawingCacheEnabled(false);
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
 				} catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
+				} finally {
+					activity.canvasLayout.setDrawingCacheEnabled(false);
 				}
 			}
 		}

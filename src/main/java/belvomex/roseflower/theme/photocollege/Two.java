@@ -95,9 +95,11 @@ public class Two extends Activity implements View.OnTouchListener,
 	 */
 	private void loadImageFromUri() {
 		String[] projection = { MediaStore.Images.Media.DATA };
+		// A camera result with no uri, a uri with no row or a path that does not decode leaves
+		// the photo as it was. A provider without a DATA column throws.
+		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, projection, null, null, null);
-		// Throws if the provider has no DATA column; an empty cursor leaves moveToFirst false and
-		// getString fails.
+		if (cursor == null || !cursor.moveToFirst()) return;
 		int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 		cursor.moveToFirst();
 		String selectedImagePath = cursor.getString(columnIndex);
@@ -122,6 +124,7 @@ public class Two extends Activity implements View.OnTouchListener,
 		bitmapLoadOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
 		photoBitmap = BitmapFactory.decodeFile(selectedImagePath,
 				bitmapLoadOptions);
+		if (photoBitmap == null) return;
 
 		if (displayMode == 1)
 			photoView.setImageBitmap(photoBitmap);
@@ -347,8 +350,8 @@ public class Two extends Activity implements View.OnTouchListener,
 
 			if (resultCode == RESULT_OK) {
 
-				// Relies on the camera returning a content URI in data; a null data would throw
-				// here.
+				// A camera that returns no content URI in data leaves the photo as it was; a null
+				// data would throw here.
 				imageUri = data.getData();
 
 				loadImageFromUri();
@@ -356,8 +359,8 @@ public class Two extends Activity implements View.OnTouchListener,
 			}
 			break;
 		case  OPEN_GALLERY_BACKGROUND:
-			// Unlike the other cases, resultCode is not checked, so a cancelled pick with null
-			// data throws.
+			// Back from the picker returns no data and keeps the background.
+			if (data == null) break;
 			Bundle extras = data.getExtras();
 			int position = extras.getInt("id");
 			Bitmap bitmap= ((BitmapDrawable) getResources().getDrawable(backgroundIds[position])).getBitmap();

@@ -122,8 +122,10 @@ public final class ZoomRotateActivity extends Activity implements
 				matrix.postTranslate(translateX, translateY);
 			} else if (mode == ZOOM) {
 				float newDist = spacing(event);
+				// Each move starts again from the saved matrix, so the rotation below is not added
+				// twice when the fingers come within 10 pixels.
+				matrix.set(savedMatrix);
 				if (newDist > 10f) {
-					matrix.set(savedMatrix);
 					// Two fingers moving from 100 to 200 pixels apart give a scale of 2 about the
 					// midpoint.
 					float scale = newDist / oldDist;

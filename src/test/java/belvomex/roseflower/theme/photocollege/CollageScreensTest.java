@@ -1,6 +1,8 @@
 package belvomex.roseflower.theme.photocollege;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -78,7 +82,7 @@ public class CollageScreensTest {
 
 	@Test
 	public void everyScreenTakesPhotosBackgroundsTextAndSaves() throws Exception {
-		android.net.Uri picked = MediaStoreProvider.install(album.getParentFile(), Color.BLUE);
+		Uri picked = MediaStoreProvider.install(album.getParentFile(), Color.BLUE);
 		int saved = 0;
 		for (Class<? extends Activity> screen : SCREENS) {
 			String name = screen.getSimpleName();
@@ -92,6 +96,14 @@ public class CollageScreensTest {
 			shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
 			ImageView slot = activity.findViewById(R.id.imageView1);
 			assertEquals(name, Color.BLUE, pixel(slot.getDrawable()));
+			// A pick with no media row or no path, and a camera result with no uri, keep the photo.
+			for (Intent unknown : new Intent[] {
+					new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2")),
+					new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "3")),
+					new Intent() }) {
+				shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, unknown);
+				assertEquals(name, Color.BLUE, pixel(slot.getDrawable()));
+			}
 
 			activity.findViewById(R.id.button2).performClick();
 			assertEquals(name, MediaStore.ACTION_IMAGE_CAPTURE,
@@ -131,8 +143,10 @@ public class CollageScreensTest {
 			assertEquals(name, 0, frame.getChildCount());
 
 			activity.findViewById(R.id.save).performClick();
+			assertNotEquals(name, "Not saved", ShadowToast.getTextOfLatestToast());
 			Thread.sleep(5);
 			activity.findViewById(R.id.button4).performClick();
+			assertNotEquals(name, "Not saved", ShadowToast.getTextOfLatestToast());
 			Thread.sleep(5);
 			saved += 2;
 			assertEquals(name, saved, album.listFiles().length);
@@ -152,6 +166,27 @@ public class CollageScreensTest {
 				ImageView cell = (ImageView) cells.getView(position, null, null);
 				assertEquals(screen.getSimpleName() + " " + position, pixel(cell.getDrawable()),
 						pixel(activity.findViewById(R.id.relative).getBackground()));
+			}
+			// Back from the picker returns no intent and keeps the background.
+			activity.findViewById(R.id.button3).performClick();
+			Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+			shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+			assertEquals(screen.getSimpleName(), pixel(activity.getDrawable(R.drawable.bg)),
+					pixel(activity.findViewById(R.id.relative).getBackground()));
+		}
+	}
+
+	@Test
+	public void aSaveThatFailsIsSaidAndReleasesTheDrawingCache() throws Exception {
+		album.getParentFile().mkdirs();
+		album.createNewFile();
+		for (Class<? extends Activity> screen : SCREENS) {
+			Activity activity = open(screen);
+			for (int button : new int[] { R.id.save, R.id.button4 }) {
+				ShadowToast.reset();
+				activity.findViewById(button).performClick();
+				assertEquals(screen.getSimpleName(), "Not saved", ShadowToast.getTextOfLatestToast());
+				assertFalse(screen.getSimpleName(), activity.findViewById(R.id.relative).isDrawingCacheEnabled());
 			}
 		}
 	}

@@ -15,8 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Test helper: the `media` authority that Robolectric lacks. Every query answers the DATA column
- * with the one image file that {@link #install} wrote.
+ * Test helper: the `media` authority that Robolectric lacks. Item 1 answers the DATA column with
+ * the one image file that {@link #install} wrote, item 2 with no path, any other uri with no row.
  */
 public class MediaStoreProvider extends ContentProvider {
 	static File image;
@@ -41,7 +41,9 @@ public class MediaStoreProvider extends ContentProvider {
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 		MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.ImageColumns.DATA });
-		cursor.addRow(new Object[] { image.getAbsolutePath() });
+		if (uri.getLastPathSegment().equals("1") || uri.getLastPathSegment().equals("2")) {
+			cursor.addRow(new Object[] { uri.getLastPathSegment().equals("1") ? image.getAbsolutePath() : null });
+		}
 		return cursor;
 	}
 

@@ -54,6 +54,14 @@ public class SavedCollagesTest {
 	}
 
 	@Test
+	public void noSdCardIsSaidWithAnEmptyGrid() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		LoadImage grid = Robolectric.buildActivity(LoadImage.class).setup().get();
+		assertEquals("Error! No SDCARD Found!", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, ((GridView) grid.findViewById(R.id.gridview)).getAdapter().getCount());
+	}
+
+	@Test
 	public void galeryListsTheAlbumAndTheViewerPagesAndShares() throws Exception {
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home.galery(null);
