@@ -91,9 +91,9 @@ public class Eight extends Activity implements View.OnTouchListener,
 		if (imageUri == null) return;
 		Cursor currentCursor = managedQuery(imageUri, filePathColumn, null,
 				null, null);
-		if (currentCursor == null || !currentCursor.moveToFirst()) return;
+		if (currentCursor == null) return;
 		int columnIndex2 = currentCursor.getColumnIndexOrThrow(filePathColumn[0]);
-		currentCursor.moveToFirst();
+		if (!currentCursor.moveToFirst()) return;
 		String thumbnailPath = currentCursor.getString(columnIndex2);
 
 		BitmapFactory.Options currentBitmapOptions = new BitmapFactory.Options();

@@ -172,10 +172,10 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		// leaves the photos as they were.
 		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, projection, null, null, null);
-		if (cursor == null || !cursor.moveToFirst()) return;
+		if (cursor == null) return;
 		int column_index = cursor
 				.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-		cursor.moveToFirst();
+		if (!cursor.moveToFirst()) return;
 		String selectedImagePath = cursor.getString(column_index);
 
 		BitmapFactory.Options options = new BitmapFactory.Options();

@@ -123,10 +123,10 @@ public class Nine extends Activity implements View.OnTouchListener,
 		// that does not decode leaves the photos as they were.
 		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, projection, null, null, null);
-		if (cursor == null || !cursor.moveToFirst()) return;
+		if (cursor == null) return;
 		int column_index = cursor
 				.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-		cursor.moveToFirst();
+		if (!cursor.moveToFirst()) return;
 		String filePath = cursor.getString(column_index);
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		// First pass reads only the dimensions; srcWidth and srcHeight are not used afterwards.

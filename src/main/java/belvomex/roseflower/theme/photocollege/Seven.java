@@ -107,10 +107,10 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 		Cursor cursor = managedQuery(imageUri,
 				new String[] { MediaStore.Images.ImageColumns.DATA },
 				null, null, null);
-		if (cursor == null || !cursor.moveToFirst()) return;
+		if (cursor == null) return;
 		int column_index = cursor.
 		getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
-		cursor.moveToFirst();
+		if (!cursor.moveToFirst()) return;
 		String imagePath = cursor.getString(column_index);
 		
 		// Convert file path into bitmap image using below line.

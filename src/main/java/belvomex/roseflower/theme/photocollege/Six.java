@@ -324,9 +324,9 @@ public class Six extends Activity implements
 		// the photos as they were.
 		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, filePath, null, null, null);
-		if (cursor == null || !cursor.moveToFirst()) return;
+		if (cursor == null) return;
 		int column_index = cursor.getColumnIndexOrThrow(filePath[0]);
-		cursor.moveToFirst();
+		if (!cursor.moveToFirst()) return;
 		String picturePath = cursor.getString(column_index);
 		BitmapFactory.Options o1 = new BitmapFactory.Options();
 		// This first pass reads only the image dimensions and allocates no pixels.

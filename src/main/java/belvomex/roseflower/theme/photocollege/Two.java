@@ -99,9 +99,9 @@ public class Two extends Activity implements View.OnTouchListener,
 		// the photo as it was. A provider without a DATA column throws.
 		if (imageUri == null) return;
 		Cursor cursor = managedQuery(imageUri, projection, null, null, null);
-		if (cursor == null || !cursor.moveToFirst()) return;
+		if (cursor == null) return;
 		int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-		cursor.moveToFirst();
+		if (!cursor.moveToFirst()) return;
 		String selectedImagePath = cursor.getString(columnIndex);
 
 		BitmapFactory.Options dimensionOptions = new BitmapFactory.Options();

@@ -41,8 +41,9 @@ public class MediaStoreProvider extends ContentProvider {
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 		MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.ImageColumns.DATA });
-		if (uri.getLastPathSegment().equals("1") || uri.getLastPathSegment().equals("2")) {
-			cursor.addRow(new Object[] { uri.getLastPathSegment().equals("1") ? image.getAbsolutePath() : null });
+		String item = uri.getLastPathSegment();
+		if (item.equals("1") || item.equals("2")) {
+			cursor.addRow(new Object[] { item.equals("1") ? image.getAbsolutePath() : null });
 		}
 		return cursor;
 	}
