@@ -171,10 +171,10 @@ public class Eight extends Activity implements View.OnTouchListener,
 	
 
 		
-		slotImage1.setOnClickListener(new TouchModeOneListener2(this));		
+		slotImage1.setOnClickListener(new EightTouchModeOneListener(this));		
 		slotImage2.setOnClickListener(new TouchModeListener(this));
 		slotImage3.setOnClickListener(new TouchModeThreeListener(this));		
-		firstButton.setOnClickListener(new FirstButtonListener(this));
+		firstButton.setOnClickListener(new EightFirstButtonListener(this));
 		secondButton.setOnClickListener(new CameraCaptureListener(this));		
 		thirdButton.setOnClickListener(new GalleryOpenListener(this));
 		
@@ -295,77 +295,77 @@ public class Eight extends Activity implements View.OnTouchListener,
 
 		ImageView Snowhouse = (ImageView) dialog
 				.findViewById(R.id.Snowhouse_demo);
-		Snowhouse.setOnClickListener(new SnowhouseFontListener5(
+		Snowhouse.setOnClickListener(new EightSnowhouseFontListener(
 				this));
 
 		ImageView BallsoOnTheRampage = (ImageView) dialog
 				.findViewById(R.id.BallsoOnTheRampage);
-		BallsoOnTheRampage.setOnClickListener(new BallsoFontListener4(
+		BallsoOnTheRampage.setOnClickListener(new EightBallsoFontListener(
 				this));
 
 		ImageView CantateBeveled = (ImageView) dialog
 				.findViewById(R.id.CantateBeveled);
-		CantateBeveled.setOnClickListener(new CantateFontListener4(
+		CantateBeveled.setOnClickListener(new EightCantateFontListener(
 				this));
 
 		ImageView CrimesTimesSix = (ImageView) dialog
 				.findViewById(R.id.CrimesTimesSix);
-		CrimesTimesSix.setOnClickListener(new CrimesFontListener3(this));
+		CrimesTimesSix.setOnClickListener(new EightCrimesFontListener(this));
 
 		ImageView DotSpot = (ImageView) dialog.findViewById(R.id.DotSpot);
-		DotSpot.setOnClickListener(new DotSpotFontListener5(this));
+		DotSpot.setOnClickListener(new EightDotSpotFontListener(this));
 
 		ImageView HalfFaded = (ImageView) dialog.findViewById(R.id.HalfFaded);
-		HalfFaded.setOnClickListener(new HalfFadedFontListener5(
+		HalfFaded.setOnClickListener(new EightHalfFadedFontListener(
 				this));
 
 		ImageView LittleLord = (ImageView) dialog
 				.findViewById(R.id.LittleLordFontleroyNF);
-		LittleLord.setOnClickListener(new LittleLordFontListener4(
+		LittleLord.setOnClickListener(new EightLittleLordFontListener(
 				this));
 
 		ImageView WedgieRegular = (ImageView) dialog
 				.findViewById(R.id.WedgieRegular);
-		WedgieRegular.setOnClickListener(new WedgieFontListener4(
+		WedgieRegular.setOnClickListener(new EightWedgieFontListener(
 				this));
 
 		ImageView AramisItalic = (ImageView) dialog
 				.findViewById(R.id.AramisItalic);
-		AramisItalic.setOnClickListener(new AramisFontListener4(
+		AramisItalic.setOnClickListener(new EightAramisFontListener(
 				this));
 
 		ImageView ArchiesHand = (ImageView) dialog
 				.findViewById(R.id.ArchiesHand);
-		ArchiesHand.setOnClickListener(new ArchiesFontListener2(this));
+		ArchiesHand.setOnClickListener(new EightArchiesFontListener(this));
 
 		ImageView BeerGlass = (ImageView) dialog.findViewById(R.id.BeerGlass);
-		BeerGlass.setOnClickListener(new BeerGlassFontListener5(this));
+		BeerGlass.setOnClickListener(new EightBeerGlassFontListener(this));
 
 		ImageView blackfire = (ImageView) dialog.findViewById(R.id.blackfire);
-		blackfire.setOnClickListener(new BlackFireMenuListener(this));
+		blackfire.setOnClickListener(new EightBlackFireFontListener(this));
 
 		ImageView Blazed = (ImageView) dialog.findViewById(R.id.Blazed);
-		Blazed.setOnClickListener(new BlazedMenuListener(this));
+		Blazed.setOnClickListener(new EightBlazedFontListener(this));
 
 		ImageView BreakTime = (ImageView) dialog.findViewById(R.id.BreakTime);
-		BreakTime.setOnClickListener(new BreakTimeMenuListener(this));
+		BreakTime.setOnClickListener(new EightBreakTimeFontListener(this));
 
 		ImageView CFPinceau = (ImageView) dialog.findViewById(R.id.CFPinceau);
-		CFPinceau.setOnClickListener(new PinceauMenuListener(this));
+		CFPinceau.setOnClickListener(new EightCFPinceauFontListener(this));
 
 		ImageView ComicWhite = (ImageView) dialog
 				.findViewById(R.id.Comic_White_Rabbit_);
-		ComicWhite.setOnClickListener(new ComicMenuListener(this));
+		ComicWhite.setOnClickListener(new EightComicWhiteRabbitFontListener(this));
 
 		ImageView FrostyHoliday = (ImageView) dialog
 				.findViewById(R.id.FrostyHoliday);
-		FrostyHoliday.setOnClickListener(new FrostyMenuListener(this));
+		FrostyHoliday.setOnClickListener(new EightFrostyHolidayFontListener(this));
 		
 		okButton.setOnClickListener(new TextConfirmListener(this, typedText,
 				dialog));
-		cancelButton.setOnClickListener(new DialogDismissListener(this, dialog));
+		cancelButton.setOnClickListener(new EightDialogDismissListener(this, dialog));
 		// Keeps the preview in step with each edit of the typed text.
-		typedText.addTextChangedListener(new TextSyncWatcher(this, typedText));
+		typedText.addTextChangedListener(new EightTextSyncWatcher(this, typedText));
 		dialog.show();
 	}
 

@@ -116,7 +116,7 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		firstImageView.setScaleType(ScaleType.MATRIX);
 		secondImageView.setScaleType(ScaleType.MATRIX);
 
-		firstImageView.setOnClickListener(new TouchModeOneListener(this));
+		firstImageView.setOnClickListener(new FiveTouchModeOneListener(this));
 		secondImageView.setOnClickListener(new TouchModeOnListener(this));
 
 		button1 = (Button) findViewById(R.id.button1);
@@ -155,12 +155,12 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		addButton.setOnClickListener(new ResetCanvasListener(this));
 
 
-		undoButton.setOnClickListener(new RemoveLastViewListener(this));
+		undoButton.setOnClickListener(new FiveRemoveLastViewListener(this));
 	
 		
-		saveButton.setOnClickListener(new SaveImageListener(this));
+		saveButton.setOnClickListener(new FiveSaveButtonListener(this));
 		
-		button4.setOnClickListener(new SaveImageListener2(this));
+		button4.setOnClickListener(new FiveButton4SaveListener(this));
 
 	}
 
@@ -360,37 +360,37 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		ImageView FrostyHoliday = (ImageView) dialog
 				.findViewById(R.id.FrostyHoliday);
 		mvboli.setOnClickListener(new MvboliFontListener(this));
-		Bloodthirsty.setOnClickListener(new BloodthirstyFontListener(this));
-		DAEMONES.setOnClickListener(new DaemonesFontListener(this));
-		SnowTraces.setOnClickListener(new SnowTracesFontListener(this));
-		Snowhouse_demo.setOnClickListener(new SnowhouseFontListener(this));
+		Bloodthirsty.setOnClickListener(new FiveBloodthirstyFontListener(this));
+		DAEMONES.setOnClickListener(new FiveDaemonesFontListener(this));
+		SnowTraces.setOnClickListener(new FiveSnowTracesFontListener(this));
+		Snowhouse_demo.setOnClickListener(new FiveSnowhouseFontListener(this));
 		BallsoOnTheRampage
 				.setOnClickListener(new BallsOnTheRampageFontListener(this));
 		CantateBeveled.setOnClickListener(new CantateBeveledFontListener(this));
-		CrimesTimesSix.setOnClickListener(new CrimesTimesSixFontListener(this));
-		DotSpot.setOnClickListener(new DotSpotFontListener(this));
-		HalfFaded.setOnClickListener(new HalfFadedFontListener(this));
+		CrimesTimesSix.setOnClickListener(new FiveCrimesTimesSixFontListener(this));
+		DotSpot.setOnClickListener(new FiveDotSpotFontListener(this));
+		HalfFaded.setOnClickListener(new FiveHalfFadedFontListener(this));
 		LittleLordFontleroyNF
 				.setOnClickListener(new LittleLordFontleroyFontListener(this));
 		WedgieRegular.setOnClickListener(new WedgieRegularFontListener(this));
 
 		AramisItalic.setOnClickListener(new AramisItalicFontListener(this));
-		ArchiesHand.setOnClickListener(new ArchiesHandFontListener(this));
-		BeerGlass.setOnClickListener(new BeerGlassFontListener(this));
-		blackfire.setOnClickListener(new BlackFireFontListener(this));
-		Blazed.setOnClickListener(new BlazedFontListener(this));
-		BreakTime.setOnClickListener(new BreakTimeFontListener(this));
-		CFPinceau.setOnClickListener(new CFPinceauFontListener(this));
+		ArchiesHand.setOnClickListener(new FiveArchiesHandFontListener(this));
+		BeerGlass.setOnClickListener(new FiveBeerGlassFontListener(this));
+		blackfire.setOnClickListener(new FiveBlackFireFontListener(this));
+		Blazed.setOnClickListener(new FiveBlazedFontListener(this));
+		BreakTime.setOnClickListener(new FiveBreakTimeFontListener(this));
+		CFPinceau.setOnClickListener(new FiveCFPinceauFontListener(this));
 		Comic_White_Rabbit_
-				.setOnClickListener(new ComicWhiteRabbitFontListener(this));
-		FrostyHoliday.setOnClickListener(new FrostyHolidayFontListener(this));
+				.setOnClickListener(new FiveComicWhiteRabbitFontListener(this));
+		FrostyHoliday.setOnClickListener(new FiveFrostyHolidayFontListener(this));
 
 		// The confirm and cancel listeners receive this dialog so they can close it.
 		okButton.setOnClickListener(new ConfirmTextListener(this,editText,dialog));
 
-		canceButton.setOnClickListener(new DismissDialogListener(this,dialog));
+		canceButton.setOnClickListener(new FiveDismissDialogListener(this,dialog));
 
-		editText.addTextChangedListener(new TextSyncWatcher2(this,editText));
+		editText.addTextChangedListener(new FiveTextSyncWatcher(this,editText));
 
 		dialog.show();
 	}

@@ -150,13 +150,13 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 
 		button5.setOnClickListener(new ShowPanelListener(this));
 
-		backButton.setOnClickListener(new HidePanelListener(this));
+		backButton.setOnClickListener(new FourHidePanelListener(this));
 		
 
 		addButton.setOnClickListener(new ResetPanelListener(this));
 
 
-		undoButton.setOnClickListener(new RemoveLastViewListener2(this));
+		undoButton.setOnClickListener(new FourRemoveLastViewListener(this));
 		
 	
 		
@@ -363,37 +363,37 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 		ImageView FrostyHoliday = (ImageView) dialog
 				.findViewById(R.id.FrostyHoliday);
 		mvboli.setOnClickListener(new MvBoliFontListener(this));
-		Bloodthirsty.setOnClickListener(new BloodthirstyFontListener2(this));
-		DAEMONES.setOnClickListener(new DaemonesFontListener2(this));
-		SnowTraces.setOnClickListener(new SnowTracesFontListener2(this));
-		Snowhouse_demo.setOnClickListener(new SnowhouseFontListener2(this));
+		Bloodthirsty.setOnClickListener(new FourBloodthirstyFontListener(this));
+		DAEMONES.setOnClickListener(new FourDaemonesFontListener(this));
+		SnowTraces.setOnClickListener(new FourSnowTracesFontListener(this));
+		Snowhouse_demo.setOnClickListener(new FourSnowhouseFontListener(this));
 		BallsoOnTheRampage
-				.setOnClickListener(new BallsoFontListener(this));
-		CantateBeveled.setOnClickListener(new CantateFontListener(this));
-		CrimesTimesSix.setOnClickListener(new CrimesFontListener(this));
-		DotSpot.setOnClickListener(new DotSpotFontListener2(this));
-		HalfFaded.setOnClickListener(new HalfFadedFontListener2(this));
+				.setOnClickListener(new FourBallsoFontListener(this));
+		CantateBeveled.setOnClickListener(new FourCantateFontListener(this));
+		CrimesTimesSix.setOnClickListener(new FourCrimesFontListener(this));
+		DotSpot.setOnClickListener(new FourDotSpotFontListener(this));
+		HalfFaded.setOnClickListener(new FourHalfFadedFontListener(this));
 		LittleLordFontleroyNF
-				.setOnClickListener(new LittleLordFontListener(this));
-		WedgieRegular.setOnClickListener(new WedgieFontListener(this));
+				.setOnClickListener(new FourLittleLordFontListener(this));
+		WedgieRegular.setOnClickListener(new FourWedgieFontListener(this));
 
-		AramisItalic.setOnClickListener(new AramisFontListener(this));
-		ArchiesHand.setOnClickListener(new ArchiesHandFontListener2(this));
-		BeerGlass.setOnClickListener(new BeerGlassFontListener2(this));
-		blackfire.setOnClickListener(new BlackFireFontListener2(this));
-		Blazed.setOnClickListener(new BlazedFontListener2(this));
-		BreakTime.setOnClickListener(new BreakTimeFontListener2(this));
-		CFPinceau.setOnClickListener(new CFPinceauFontListener2(this));
+		AramisItalic.setOnClickListener(new FourAramisFontListener(this));
+		ArchiesHand.setOnClickListener(new FourArchiesHandFontListener(this));
+		BeerGlass.setOnClickListener(new FourBeerGlassFontListener(this));
+		blackfire.setOnClickListener(new FourBlackFireFontListener(this));
+		Blazed.setOnClickListener(new FourBlazedFontListener(this));
+		BreakTime.setOnClickListener(new FourBreakTimeFontListener(this));
+		CFPinceau.setOnClickListener(new FourCFPinceauFontListener(this));
 		Comic_White_Rabbit_
-				.setOnClickListener(new ComicRabbitFontListener(this));
-		FrostyHoliday.setOnClickListener(new FrostyHolidayFontListener2(this));
+				.setOnClickListener(new FourComicRabbitFontListener(this));
+		FrostyHoliday.setOnClickListener(new FourFrostyHolidayFontListener(this));
 
 		// The confirm and cancel listeners receive this dialog so they can close it.
 		okButton.setOnClickListener(new FontNameConfirmListener(this,editText,dialog));
 
-		canceButton.setOnClickListener(new DialogDismissListener2(this,dialog));
+		canceButton.setOnClickListener(new FourDialogDismissListener(this,dialog));
 
-		editText.addTextChangedListener(new TextMirrorWatcher(this,editText));
+		editText.addTextChangedListener(new FourTextMirrorWatcher(this,editText));
 
 		dialog.show();
 	}

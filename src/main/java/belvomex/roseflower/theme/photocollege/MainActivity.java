@@ -181,7 +181,7 @@ public class MainActivity extends Activity{
 			im4.setOnClickListener(new FinishActivityDialogListener(this, dialog));
 			b3.setOnClickListener(new EmptyClickListener(this));
 			b1.setOnClickListener(new FinishActivityDismissListener(this, dialog));
-			b2.setOnClickListener(new DismissDialogListener2(this, dialog));
+			b2.setOnClickListener(new ExitDialogCancelListener(this, dialog));
 			
 			ael1.setOnClickListener(new NavaratriThemeButtonListener(this, dialog));
 			ael2.setOnClickListener(new CallerIdButtonListener(this, dialog));

@@ -281,7 +281,7 @@ public class Nine extends Activity implements View.OnTouchListener,
 		Button txtColor = (Button) mDialog.findViewById(R.id.button1);
 
 		txtColor.setText("Select a Font Color");
-		txtColor.setOnClickListener(new ColorPickerClickListener(this));
+		txtColor.setOnClickListener(new NineColorPickerClickListener(this));
 		
 		ImageView okButton = (ImageView) mDialog.findViewById(R.id.ok);
 		ImageView cancelButton = (ImageView) mDialog.findViewById(R.id.cancel);
@@ -312,36 +312,36 @@ public class Nine extends Activity implements View.OnTouchListener,
 		
 		
 		
-		mvbooli.setOnClickListener(new MvboliFontClickListener(this));
-		Bloodthirsty.setOnClickListener(new BloodthirstyFontClickListener(this));
-		DAEMONES.setOnClickListener(new DaemonesFontClickListener(this));
-		SnowTraces.setOnClickListener(new SnowTracesFontClickListener(this));
-		Snowhouse_demo.setOnClickListener(new SnowhouseFontClickListener(this));
+		mvbooli.setOnClickListener(new NineMvboliFontClickListener(this));
+		Bloodthirsty.setOnClickListener(new NineBloodthirstyFontClickListener(this));
+		DAEMONES.setOnClickListener(new NineDaemonesFontClickListener(this));
+		SnowTraces.setOnClickListener(new NineSnowTracesFontClickListener(this));
+		Snowhouse_demo.setOnClickListener(new NineSnowhouseFontClickListener(this));
 
-		BallsoOnTheRampage.setOnClickListener(new BallsoFontClickListener(this));
-		CantateBeveled.setOnClickListener(new CantateFontClickListener(this));
+		BallsoOnTheRampage.setOnClickListener(new NineBallsoFontClickListener(this));
+		CantateBeveled.setOnClickListener(new NineCantateFontClickListener(this));
 		CrimesTimesSix.setOnClickListener(new CrimesTimesFontClickListener(this));
-		DotSpot.setOnClickListener(new DotSpotFontClickListener(this));
-		HalfFaded.setOnClickListener(new HalfFadedFontClickListener(this));
+		DotSpot.setOnClickListener(new NineDotSpotFontClickListener(this));
+		HalfFaded.setOnClickListener(new NineHalfFadedFontClickListener(this));
 		
-		LittleLordFontleroyNF.setOnClickListener(new LittleLordFontClickListener(this));
-		WedgieRegular.setOnClickListener(new WedgieFontClickListener(this));
-		AramisItalic.setOnClickListener(new AramisFontClickListener(this));
-		ArchiesHand.setOnClickListener(new ArchiesHandFontClickListener(this));
-		BeerGlass.setOnClickListener(new BeerGlassFontClickListener(this));
+		LittleLordFontleroyNF.setOnClickListener(new NineLittleLordFontClickListener(this));
+		WedgieRegular.setOnClickListener(new NineWedgieFontClickListener(this));
+		AramisItalic.setOnClickListener(new NineAramisFontClickListener(this));
+		ArchiesHand.setOnClickListener(new NineArchiesHandFontClickListener(this));
+		BeerGlass.setOnClickListener(new NineBeerGlassFontClickListener(this));
 		
-		blackfire.setOnClickListener(new BlackFireFontListener3(this));
-		Blazed.setOnClickListener(new BlazedFontListener3(this));
-		BreakTime.setOnClickListener(new BreakTimeFontListener3(this));
-		CFPinceau.setOnClickListener(new CFPinceauFontListener3(this));
-		Comic_White_Rabbit.setOnClickListener(new ComicWhiteRabbitFontListener2(this));
-		FrostyHoliday.setOnClickListener(new FrostyHolidayFontListener3(this));
+		blackfire.setOnClickListener(new NineBlackFireFontListener(this));
+		Blazed.setOnClickListener(new NineBlazedFontListener(this));
+		BreakTime.setOnClickListener(new NineBreakTimeFontListener(this));
+		CFPinceau.setOnClickListener(new NineCFPinceauFontListener(this));
+		Comic_White_Rabbit.setOnClickListener(new NineComicWhiteRabbitFontListener(this));
+		FrostyHoliday.setOnClickListener(new NineFrostyHolidayFontListener(this));
 		
 		
 		okButton.setOnClickListener(new NameDialogOkListener(this, et, mDialog));
-		cancelButton.setOnClickListener(new DialogDismissListener3(this, mDialog));
+		cancelButton.setOnClickListener(new NineDialogDismissListener(this, mDialog));
 		
-		et.addTextChangedListener(new TextMirrorWatcher2(this, et));
+		et.addTextChangedListener(new NineTextMirrorWatcher(this, et));
 		
 		mDialog.show();
 	}
@@ -395,13 +395,13 @@ public class Nine extends Activity implements View.OnTouchListener,
 		slot2.setOnClickListener(new ModeTwoTouchEnabler(this));
 		slot3.setOnClickListener(new ModeThreeTouchEnabler(this));
 
-		firstButton.setOnClickListener(new FirstButtonListener2(this));
+		firstButton.setOnClickListener(new NineFirstButtonListener(this));
 		secondButton.setOnClickListener(new CameraIntentListener(this));
 		thirdButton.setOnClickListener(new GalleryIntentListener(this));
 		fifthButton.setOnClickListener(new SwitchToPanelListener(this));
-		backButton.setOnClickListener(new HidePanelListener2(this));
+		backButton.setOnClickListener(new NineHidePanelListener(this));
 		addButton.setOnClickListener(new ResetModeListener(this));
-		undoButton.setOnClickListener(new RemoveLastViewListener3(this));
+		undoButton.setOnClickListener(new NineRemoveLastViewListener(this));
 		saveButton.setOnClickListener(new SaveDrawingToFileListener(this));
 		fourthButton.setOnClickListener(new SaveDrawingToFileQuietListener(this));
 	}

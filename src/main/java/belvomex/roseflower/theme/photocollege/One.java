@@ -224,7 +224,7 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		
 		textImage = new ImageView(getApplicationContext());
 		textImage.setImageBitmap(bmp);
-		textImage.setOnTouchListener(new ZoomDragTouchListener(this));
+		textImage.setOnTouchListener(new OneZoomDragTouchListener(this));
 		
 		// The overlay is inserted at index textCount, which onCreate resets to 0 for the new, empty
 		// frame and which then counts the overlays added and not undone.
@@ -263,7 +263,7 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		
 		Button button = (Button) dialog.findViewById(R.id.button1);
 		button.setText("Select a Font Color");
-		button.setOnClickListener(new ColorPickerClickListener2(this));
+		button.setOnClickListener(new OneColorPickerClickListener(this));
 		
 		ImageView show_ok = (ImageView) dialog.findViewById(R.id.ok);
 		ImageView show_cancel = (ImageView) dialog.findViewById(R.id.cancel);
@@ -275,43 +275,43 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		Bloodthirsty.setOnClickListener(new OneBloodthirstyFontListener(this));
 		
 		ImageView DAEMONES = (ImageView) dialog.findViewById(R.id.DAEMONES);
-		DAEMONES.setOnClickListener(new DaemonesFontListener3(this));
+		DAEMONES.setOnClickListener(new OneDaemonesFontListener(this));
 		
 		ImageView SnowTraces = (ImageView) dialog.findViewById(R.id.SnowTraces);
-		SnowTraces.setOnClickListener(new SnowTracesFontListener3(this));
+		SnowTraces.setOnClickListener(new OneSnowTracesFontListener(this));
 		
 		ImageView Snowhouse = (ImageView) dialog.findViewById(R.id.Snowhouse_demo);
-		Snowhouse.setOnClickListener(new SnowhouseFontListener3(this));
+		Snowhouse.setOnClickListener(new OneSnowhouseFontListener(this));
 		
 		ImageView BallsoOnTheRampage = (ImageView) dialog.findViewById(R.id.BallsoOnTheRampage);
-		BallsoOnTheRampage.setOnClickListener(new BallsoFontListener2(this));
+		BallsoOnTheRampage.setOnClickListener(new OneBallsoFontListener(this));
 		
 		ImageView CantateBeveled = (ImageView) dialog.findViewById(R.id.CantateBeveled);
-		CantateBeveled.setOnClickListener(new CantateFontListener2(this));
+		CantateBeveled.setOnClickListener(new OneCantateFontListener(this));
 		
 		ImageView CrimesTimesSix = (ImageView) dialog.findViewById(R.id.CrimesTimesSix);
-		CrimesTimesSix.setOnClickListener(new CrimesTimesSixFontListener2(this));
+		CrimesTimesSix.setOnClickListener(new OneCrimesTimesSixFontListener(this));
 		
 		ImageView DotSpot = (ImageView) dialog.findViewById(R.id.DotSpot);
-		DotSpot.setOnClickListener(new DotSpotFontListener3(this));
+		DotSpot.setOnClickListener(new OneDotSpotFontListener(this));
 		
 		ImageView HalfFaded = (ImageView) dialog.findViewById(R.id.HalfFaded);
-		HalfFaded.setOnClickListener(new HalfFadedFontListener3(this));
+		HalfFaded.setOnClickListener(new OneHalfFadedFontListener(this));
 		
 		ImageView LittleLordFontleroyNF = (ImageView) dialog.findViewById(R.id.LittleLordFontleroyNF);
-		LittleLordFontleroyNF.setOnClickListener(new LittleLordFontListener2(this));
+		LittleLordFontleroyNF.setOnClickListener(new OneLittleLordFontListener(this));
 		
 		ImageView WedgieRegular = (ImageView) dialog.findViewById(R.id.WedgieRegular);
-		WedgieRegular.setOnClickListener(new WedgieFontListener2(this));
+		WedgieRegular.setOnClickListener(new OneWedgieFontListener(this));
 		
 		ImageView AramisItalic = (ImageView) dialog.findViewById(R.id.AramisItalic);
-		AramisItalic.setOnClickListener(new AramisFontListener2(this));
+		AramisItalic.setOnClickListener(new OneAramisFontListener(this));
 		
 		ImageView ArchiesHand = (ImageView) dialog.findViewById(R.id.ArchiesHand);
-		ArchiesHand.setOnClickListener(new ArchiesHandFontListener3(this));
+		ArchiesHand.setOnClickListener(new OneArchiesHandFontListener(this));
 		
 		ImageView BeerGlass = (ImageView) dialog.findViewById(R.id.BeerGlass);
-		BeerGlass.setOnClickListener(new BeerGlassFontListener3(this));
+		BeerGlass.setOnClickListener(new OneBeerGlassFontListener(this));
 		
 		ImageView blackfire = (ImageView) dialog.findViewById(R.id.blackfire);
 		blackfire.setOnClickListener(new OneBlackFireFontListener(this));
@@ -335,7 +335,7 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		
 		show_cancel.setOnClickListener(new DismissClickListener(this,dialog));	
 
-		dialogEditText.addTextChangedListener(new TextSyncWatcher3(this,dialogEditText));
+		dialogEditText.addTextChangedListener(new OneTextSyncWatcher(this,dialogEditText));
 		
 		dialog.show();
 	}
@@ -414,7 +414,7 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 		secondImageView.setScaleType(ScaleType.MATRIX);		
 
 		firstImageView.setOnClickListener(new EnableTouchModeOneListener(this));
-		secondImageView.setOnClickListener(new TwoTouchModeListener(this));
+		secondImageView.setOnClickListener(new EnableTouchModeTwoListener(this));
 		
 		firstButton = (Button) findViewById(R.id.button1);
 		secondButton = (Button) findViewById(R.id.button2);

@@ -255,55 +255,55 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 		
 		Button button = (Button) dialog.findViewById(R.id.button1);
 		button.setText("Select a Font Color");
-		button.setOnClickListener(new ColorPickerClickListener3(this));
+		button.setOnClickListener(new SevenColorPickerClickListener(this));
 		
 		ImageView show_ok = (ImageView) dialog.findViewById(R.id.ok);
 		ImageView show_cancel = (ImageView) dialog.findViewById(R.id.cancel);
 		
 		ImageView mvboli = (ImageView) dialog.findViewById(R.id.mvboli);
-		mvboli.setOnClickListener(new MvboliFontClickListener2(this));
+		mvboli.setOnClickListener(new SevenMvboliFontClickListener(this));
 		
 		ImageView Bloodthirsty = (ImageView) dialog.findViewById(R.id.Bloodthirsty);
-		Bloodthirsty.setOnClickListener(new BloodthirstyFontClickListener2(this));
+		Bloodthirsty.setOnClickListener(new SevenBloodthirstyFontClickListener(this));
 		
 		ImageView DAEMONES = (ImageView) dialog.findViewById(R.id.DAEMONES);
-		DAEMONES.setOnClickListener(new DaemonesFontClickListener2(this));
+		DAEMONES.setOnClickListener(new SevenDaemonesFontClickListener(this));
 		
 		ImageView SnowTraces = (ImageView) dialog.findViewById(R.id.SnowTraces);
-		SnowTraces.setOnClickListener(new SnowTracesFontClickListener2(this));
+		SnowTraces.setOnClickListener(new SevenSnowTracesFontClickListener(this));
 		
 		ImageView Snowhouse = (ImageView) dialog.findViewById(R.id.Snowhouse_demo);
-		Snowhouse.setOnClickListener(new SnowhouseFontClickListener2(this));
+		Snowhouse.setOnClickListener(new SevenSnowhouseFontClickListener(this));
 		
 		ImageView BallsoOnTheRampage = (ImageView) dialog.findViewById(R.id.BallsoOnTheRampage);
-		BallsoOnTheRampage.setOnClickListener(new BallsoFontClickListener2(this));
+		BallsoOnTheRampage.setOnClickListener(new SevenBallsoFontClickListener(this));
 		
 		ImageView CantateBeveled = (ImageView) dialog.findViewById(R.id.CantateBeveled);
-		CantateBeveled.setOnClickListener(new CantateFontClickListener2(this));
+		CantateBeveled.setOnClickListener(new SevenCantateFontClickListener(this));
 		
 		ImageView CrimesTimesSix = (ImageView) dialog.findViewById(R.id.CrimesTimesSix);
 		CrimesTimesSix.setOnClickListener(new CrimesFontClickListener(this));
 		
 		ImageView DotSpot = (ImageView) dialog.findViewById(R.id.DotSpot);
-		DotSpot.setOnClickListener(new DotSpotFontClickListener2(this));
+		DotSpot.setOnClickListener(new SevenDotSpotFontClickListener(this));
 		
 		ImageView HalfFaded = (ImageView) dialog.findViewById(R.id.HalfFaded);
-		HalfFaded.setOnClickListener(new HalfFadedFontClickListener2(this));
+		HalfFaded.setOnClickListener(new SevenHalfFadedFontClickListener(this));
 		
 		ImageView LittleLordFontleroyNF = (ImageView) dialog.findViewById(R.id.LittleLordFontleroyNF);
-		LittleLordFontleroyNF.setOnClickListener(new LittleLordFontClickListener2(this));
+		LittleLordFontleroyNF.setOnClickListener(new SevenLittleLordFontClickListener(this));
 		
 		ImageView WedgieRegular = (ImageView) dialog.findViewById(R.id.WedgieRegular);
-		WedgieRegular.setOnClickListener(new WedgieFontClickListener2(this));
+		WedgieRegular.setOnClickListener(new SevenWedgieFontClickListener(this));
 		
 		ImageView AramisItalic = (ImageView) dialog.findViewById(R.id.AramisItalic);
-		AramisItalic.setOnClickListener(new AramisFontClickListener2(this));
+		AramisItalic.setOnClickListener(new SevenAramisFontClickListener(this));
 		
 		ImageView ArchiesHand = (ImageView) dialog.findViewById(R.id.ArchiesHand);
-		ArchiesHand.setOnClickListener(new ArchiesHandFontClickListener2(this));
+		ArchiesHand.setOnClickListener(new SevenArchiesHandFontClickListener(this));
 		
 		ImageView BeerGlass = (ImageView) dialog.findViewById(R.id.BeerGlass);
-		BeerGlass.setOnClickListener(new BeerGlassFontClickListener2(this));
+		BeerGlass.setOnClickListener(new SevenBeerGlassFontClickListener(this));
 		
 		ImageView blackfire = (ImageView) dialog.findViewById(R.id.blackfire);
 		blackfire.setOnClickListener(new SevenBlackFireFontListener(this));

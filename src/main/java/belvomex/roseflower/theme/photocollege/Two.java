@@ -191,7 +191,7 @@ public class Two extends Activity implements View.OnTouchListener,
 
 		textImage = new ImageView(getApplicationContext());
 		textImage.setImageBitmap(textBitmap);
-		textImage.setOnTouchListener(new ZoomDragTouchListener2(this));
+		textImage.setOnTouchListener(new TwoZoomDragTouchListener(this));
 
 		// viewIndex must stay no larger than textFrame's child count, or addView throws.
 		textFrame.addView(textImage, viewIndex, lp);
@@ -259,67 +259,67 @@ public class Two extends Activity implements View.OnTouchListener,
 		ImageView cancel = (ImageView) dialog.findViewById(R.id.cancel);
 		
 		ImageView d1 = (ImageView) dialog.findViewById(R.id.mvboli);
-		d1.setOnClickListener(new MvBoliFontListener2(Two.this));
+		d1.setOnClickListener(new TwoMvBoliFontListener(Two.this));
 
         ImageView d2 = (ImageView) dialog.findViewById(R.id.Bloodthirsty);
-        d2.setOnClickListener(new BloodthirstyFontListener3(Two.this));
+        d2.setOnClickListener(new TwoBloodthirstyFontListener(Two.this));
 
         ImageView d3 = (ImageView) dialog.findViewById(R.id.DAEMONES);
-        d3.setOnClickListener(new DaemonesFontListener4(Two.this));
+        d3.setOnClickListener(new TwoDaemonesFontListener(Two.this));
         
         ImageView d4 = (ImageView) dialog.findViewById(R.id.SnowTraces);
-        d4.setOnClickListener(new SnowTracesFontListener4(Two.this));
+        d4.setOnClickListener(new TwoSnowTracesFontListener(Two.this));
         
         ImageView d5 = (ImageView) dialog.findViewById(R.id.Snowhouse_demo);
-        d5.setOnClickListener(new SnowhouseFontListener4(Two.this));
+        d5.setOnClickListener(new TwoSnowhouseFontListener(Two.this));
         
         ImageView d6 = (ImageView) dialog.findViewById(R.id.BallsoOnTheRampage);
-        d6.setOnClickListener(new BallsoFontListener3(Two.this));
+        d6.setOnClickListener(new TwoBallsoFontListener(Two.this));
         
         ImageView d7 = (ImageView) dialog.findViewById(R.id.CantateBeveled);
-        d7.setOnClickListener(new CantateFontListener3(Two.this));
+        d7.setOnClickListener(new TwoCantateFontListener(Two.this));
         
         ImageView d8 = (ImageView) dialog.findViewById(R.id.CrimesTimesSix);
-        d8.setOnClickListener(new CrimesFontListener2(Two.this));
+        d8.setOnClickListener(new TwoCrimesFontListener(Two.this));
         
         ImageView d9 = (ImageView) dialog.findViewById(R.id.DotSpot);
-        d9.setOnClickListener(new DotSpotFontListener4(Two.this));
+        d9.setOnClickListener(new TwoDotSpotFontListener(Two.this));
         
         ImageView d10 = (ImageView) dialog.findViewById(R.id.HalfFaded);
-        d10.setOnClickListener(new HalfFadedFontListener4(Two.this));
+        d10.setOnClickListener(new TwoHalfFadedFontListener(Two.this));
         
         ImageView d11 = (ImageView) dialog.findViewById(R.id.LittleLordFontleroyNF);
-        d11.setOnClickListener(new LittleLordFontListener3(Two.this));
+        d11.setOnClickListener(new TwoLittleLordFontListener(Two.this));
         
         ImageView d12 = (ImageView) dialog.findViewById(R.id.WedgieRegular);
-        d12.setOnClickListener(new WedgieFontListener3(Two.this));
+        d12.setOnClickListener(new TwoWedgieFontListener(Two.this));
         
         ImageView d13 = (ImageView) dialog.findViewById(R.id.AramisItalic);
-        d13.setOnClickListener(new AramisFontListener3(Two.this));
+        d13.setOnClickListener(new TwoAramisFontListener(Two.this));
         
         ImageView d14= (ImageView) dialog.findViewById(R.id.ArchiesHand);
-        d14.setOnClickListener(new ArchiesFontListener(Two.this));
+        d14.setOnClickListener(new TwoArchiesFontListener(Two.this));
         
         ImageView d15 = (ImageView) dialog.findViewById(R.id.BeerGlass);
-        d15.setOnClickListener(new BeerGlassFontListener4(Two.this));
+        d15.setOnClickListener(new TwoBeerGlassFontListener(Two.this));
         
         ImageView d16= (ImageView) dialog.findViewById(R.id.blackfire);
-        d16.setOnClickListener(new BlackFireFontListener4(Two.this));
+        d16.setOnClickListener(new TwoBlackFireFontListener(Two.this));
         
         ImageView d17 = (ImageView) dialog.findViewById(R.id.Blazed);
-        d17.setOnClickListener(new BlazedFontListener4(Two.this));
+        d17.setOnClickListener(new TwoBlazedFontListener(Two.this));
 
         ImageView d18 = (ImageView) dialog.findViewById(R.id.BreakTime);
-        d18.setOnClickListener(new BreakTimeFontListener4(Two.this));
+        d18.setOnClickListener(new TwoBreakTimeFontListener(Two.this));
 
         ImageView d19 = (ImageView) dialog.findViewById(R.id.CFPinceau);
-        d19.setOnClickListener(new CFPinceauFontListener4(Two.this));
+        d19.setOnClickListener(new TwoCFPinceauFontListener(Two.this));
         
         ImageView d20 = (ImageView) dialog.findViewById(R.id.Comic_White_Rabbit_);
-        d20.setOnClickListener(new ComicRabbitFontListener2(Two.this));
+        d20.setOnClickListener(new TwoComicRabbitFontListener(Two.this));
         
         ImageView d21 = (ImageView) dialog.findViewById(R.id.FrostyHoliday);
-        d21.setOnClickListener(new FrostyHolidayFontListener4(Two.this));
+        d21.setOnClickListener(new TwoFrostyHolidayFontListener(Two.this));
         
         
 		ok.setOnClickListener(new ApplyTextFontListener (Two.this, textMessage, dialog));

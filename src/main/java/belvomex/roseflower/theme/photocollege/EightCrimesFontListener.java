@@ -1,0 +1,21 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class EightCrimesFontListener implements View.OnClickListener {
+    final Eight host;
+
+    EightCrimesFontListener(Eight eight) {
+        this.host = eight;
+    }
+
+    /**
+     * Stores the typeface in the static field shared by every Eight, then applies it to the
+     * preview.
+     */
+    public final void onClick(View v) {
+        Eight.fontTypeface = Typeface.createFromAsset(host.getAssets(), "Crimes Times Six.ttf");
+        host.previewText.setTypeface(Eight.fontTypeface);
+    }
+}

@@ -1,0 +1,21 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class EightWedgieFontListener implements View.OnClickListener {
+    final Eight host;
+
+    EightWedgieFontListener(Eight eight) {
+        this.host = eight;
+    }
+
+    /**
+     * Stores the typeface in the static field shared by every Eight, then applies it to the
+     * preview.
+     */
+    public final void onClick(View v) {
+        Eight.fontTypeface = Typeface.createFromAsset(host.getAssets(), "Wedgie Regular.ttf");
+        host.previewText.setTypeface(Eight.fontTypeface);
+    }
+}

@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class FourArchiesHandFontListener implements View.OnClickListener {
+    FourArchiesHandFontListener(Four activity) {
+        this.activity = activity;
+    }
+
+	/**
+	 * Loads ArchiesHand-Regular.ttf from assets, stores it as the shared overlay font and applies
+	 * it to the preview.
+	 */
+	public void onClick(View v) {
+        Typeface tf = Typeface.createFromAsset(activity.getAssets(), "ArchiesHand-Regular.ttf");
+        Four.fontTypeface = tf;
+        activity.textPreview.setTypeface(tf);
+	}
+	
+	private final Four activity;
+}

@@ -1,0 +1,21 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class FourBlazedFontListener implements View.OnClickListener {
+    FourBlazedFontListener(Four activity) {
+        this.activity = activity;
+    }
+
+	/**
+	 * Loads Blazed.ttf from assets, stores it as the shared overlay font and updates the preview.
+	 */
+	public void onClick(View v) {
+        Typeface tf = Typeface.createFromAsset(activity.getAssets(), "Blazed.ttf");
+        Four.fontTypeface = tf;
+        activity.textPreview.setTypeface(tf);
+	}
+	
+	private final Four activity;
+}

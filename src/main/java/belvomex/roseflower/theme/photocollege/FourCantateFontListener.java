@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class FourCantateFontListener implements View.OnClickListener {
+    FourCantateFontListener(Four activity) {
+        this.activity = activity;
+    }
+
+	/**
+	 * Loads "Cantate Beveled.ttf" from assets, stores it as the shared overlay font and updates
+	 * the preview.
+	 */
+	public void onClick(View v) {
+        Typeface tf = Typeface.createFromAsset(activity.getAssets(), "Cantate Beveled.ttf");
+        Four.fontTypeface = tf;
+        activity.textPreview.setTypeface(tf);
+	}
+	
+	private final Four activity;
+}

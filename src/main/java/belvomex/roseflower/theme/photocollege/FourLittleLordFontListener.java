@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class FourLittleLordFontListener implements View.OnClickListener {
+    FourLittleLordFontListener(Four activity) {
+        this.activity = activity;
+    }
+
+	/**
+	 * Loads LittleLordFontleroyNF.ttf from assets, stores it as the shared overlay font and
+	 * applies it to the preview.
+	 */
+	public void onClick(View v) {
+        Typeface tf = Typeface.createFromAsset(activity.getAssets(), "LittleLordFontleroyNF.ttf");
+        Four.fontTypeface = tf;
+        activity.textPreview.setTypeface(tf);
+	}
+	
+	private final Four activity;
+}

@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+final class FourWedgieFontListener implements View.OnClickListener {
+    FourWedgieFontListener(Four activity) {
+        this.activity = activity;
+    }
+
+	/**
+	 * Loads "Wedgie Regular.ttf" from assets, stores it as the shared overlay font and updates the
+	 * preview.
+	 */
+	public void onClick(View v) {
+        Typeface tf = Typeface.createFromAsset(activity.getAssets(), "Wedgie Regular.ttf");
+        Four.fontTypeface = tf;
+        activity.textPreview.setTypeface(tf);
+	}
+	
+	private final Four activity;
+}

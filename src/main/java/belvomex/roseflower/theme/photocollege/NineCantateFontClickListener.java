@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Applies the Cantate Beveled font to the preview and stores it statically.
+ */
+final class NineCantateFontClickListener implements View.OnClickListener
+{
+	final Nine screen;
+	
+	NineCantateFontClickListener(Nine screen) { this.screen = screen; }
+	
+	@Override
+	public final void onClick(View view)
+	{
+		// The space in the asset name must match the file exactly.
+		Typeface tf = Nine.typeface = Typeface.createFromAsset(screen.getAssets(), "Cantate Beveled.ttf");
+		screen.previewText.setTypeface(tf);
+	}
+}

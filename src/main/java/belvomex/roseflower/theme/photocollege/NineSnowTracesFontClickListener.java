@@ -1,0 +1,22 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Applies the Snow Traces font to the preview and stores it statically.
+ */
+final class NineSnowTracesFontClickListener implements View.OnClickListener
+{
+	final Nine screen;
+	
+	NineSnowTracesFontClickListener(Nine screen) { this.screen = screen; }
+	
+	@Override
+	public final void onClick(View view)
+	{
+		// The space in the asset name must match the file exactly.
+		Typeface tf = Nine.typeface = Typeface.createFromAsset(screen.getAssets(), "Snow Traces.ttf");
+		screen.previewText.setTypeface(tf);
+	}
+}

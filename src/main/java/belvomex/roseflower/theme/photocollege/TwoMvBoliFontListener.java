@@ -1,0 +1,21 @@
+package belvomex.roseflower.theme.photocollege;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Loads mvboli.ttf, shows it in the preview and stores it as the shared font.
+ */
+final class TwoMvBoliFontListener implements View.OnClickListener {
+    final Two activity;
+
+    TwoMvBoliFontListener(Two paramTwo) {
+        this.activity = paramTwo;
+    }
+
+    public final void onClick(View paramView) {
+        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "mvboli.ttf");
+        this.activity.textPreview.setTypeface(localTypeface);
+        Two.typeface = localTypeface;
+    }
+}
