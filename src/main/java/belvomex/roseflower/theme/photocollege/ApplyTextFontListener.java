@@ -14,13 +14,13 @@ final class ApplyTextFontListener implements View.OnClickListener {
     private final EditText editText;
     private final Dialog dialog;
 
-    ApplyTextFontListener(Two paramTwo, EditText paramEditText, Dialog paramDialog) {
-        this.activity = paramTwo;
-        this.editText = paramEditText;
-        this.dialog = paramDialog;
+    ApplyTextFontListener(Two activity, EditText editText, Dialog dialog) {
+        this.activity = activity;
+        this.editText = editText;
+        this.dialog = dialog;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         // The text must be stored before addTextImage, which builds the image from it.
         Two.text = this.editText.getText().toString();
         this.activity.addTextImage();

@@ -9,11 +9,11 @@ import android.view.View;
 final class ColorPickerListener implements View.OnClickListener {
     final Two activity;
 
-    ColorPickerListener(Two paramTwo) {
-        this.activity = paramTwo;
+    ColorPickerListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         // -16777216 is 0xFF000000, opaque black, used when no color has been saved.
         int i = PreferenceManager.getDefaultSharedPreferences(this.activity).getInt("color", -16777216);
         new ColorPickerDialog(this.activity, this.activity, i).show();

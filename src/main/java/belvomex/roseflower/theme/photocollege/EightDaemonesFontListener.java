@@ -9,11 +9,11 @@ import android.view.View;
 final class EightDaemonesFontListener implements View.OnClickListener {
     final Eight activity;
 
-    EightDaemonesFontListener(Eight paramEight) {
-        this.activity = paramEight;
+    EightDaemonesFontListener(Eight activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         Eight.fontTypeface = Typeface.createFromAsset(this.activity.getAssets(), "DAEMONES.TTF");
         this.activity.previewText.setTypeface(Eight.fontTypeface);
     }

@@ -9,11 +9,11 @@ import android.view.View;
 final class EightSnowTracesFontListener implements View.OnClickListener {
     final Eight activity;
 
-    EightSnowTracesFontListener(Eight paramEight) {
-        this.activity = paramEight;
+    EightSnowTracesFontListener(Eight activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         Eight.fontTypeface = Typeface.createFromAsset(this.activity.getAssets(), "Snow Traces.ttf");
         this.activity.previewText.setTypeface(Eight.fontTypeface);
     }

@@ -21,7 +21,7 @@ final class EightZoomTouchListener implements View.OnTouchListener {
 	private static float spacing(MotionEvent event) {
 		float x = event.getX(0) - event.getX(1);
 		float y = event.getY(0) - event.getY(1);
-		return FloatMath.sqrt((float) (x * x + y * y));
+		return FloatMath.sqrt(x * x + y * y);
 	}
 
 	// mode: 0 = none, 1 = drag, 2 = zoom

@@ -8,11 +8,11 @@ import android.view.View;
 final class EnableDrawTouchListener implements View.OnClickListener {
     final Two activity;
 
-    EnableDrawTouchListener(Two paramTwo) {
-        this.activity = paramTwo;
+    EnableDrawTouchListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.activity.displayMode = 1;
         this.activity.photoView.setOnTouchListener(new ZoomRotateActivity());
     }

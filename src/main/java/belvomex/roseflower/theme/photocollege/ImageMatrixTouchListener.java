@@ -27,13 +27,13 @@ final class ImageMatrixTouchListener implements View.OnTouchListener
         // Masking removes the pointer index bits, so multi-touch actions match their base codes.
         switch (event.getAction() & MotionEvent.ACTION_MASK)
         {
-            case 0: //first finger down only
+            case MotionEvent.ACTION_DOWN: //first finger down only
                 screen.savedMatrix.set(screen.matrix);
                 screen.startPoint.set(event.getX(), event.getY());
                 Log.d("Touch", "mode=DRAG" );
                 screen.touchMode = 1;
                 break;
-            case 5: //second finger down
+            case MotionEvent.ACTION_POINTER_DOWN: //second finger down
                 // screen.scale holds the starting finger distance that later moves are divided by.
                 screen.scale = spacing(event);
                 Log.d("Touch", "oldDist=" + screen.scale);
@@ -47,12 +47,12 @@ final class ImageMatrixTouchListener implements View.OnTouchListener
                     Log.d("Touch", "mode=ZOOM" );
                 }
                 break;
-            case 1: //last finger lifted
-            case 6: //second finger lifted
+            case MotionEvent.ACTION_UP: //last finger lifted
+            case MotionEvent.ACTION_POINTER_UP: //second finger lifted
                 screen.touchMode = 0;
                 Log.d("Touch", "mode=NONE" );
                 break;
-            case 2: //first or second finger moved
+            case MotionEvent.ACTION_MOVE: //first or second finger moved
                 if (screen.touchMode == 1)
                 {
                 	// Each move restarts from the saved matrix, so translations do not add up

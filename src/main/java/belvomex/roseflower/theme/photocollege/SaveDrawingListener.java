@@ -18,43 +18,43 @@ final class SaveDrawingListener implements View.OnClickListener {
 
     final Two activity;
 
-    SaveDrawingListener(Two paramTwo) {
-        this.activity = paramTwo;
+    SaveDrawingListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick (View paramView) {
+    public final void onClick (View v) {
         // The drawing cache must be on before getDrawingCache, or no bitmap is returned.
         this.activity.canvasLayout.setDrawingCacheEnabled(true);
-        Bitmap localBitmap = this.activity.canvasLayout.getDrawingCache();
+        Bitmap bitmap = this.activity.canvasLayout.getDrawingCache();
         try {
             // mkdirs does nothing when the folder already exists, so repeat saves reuse it.
-            File localFile1 = new File(Environment.getExternalStorageDirectory() + "/" + "Rose Photo College Pixel Forge" + "/");
-            localFile1.mkdirs();
+            File folder = new File(Environment.getExternalStorageDirectory() + "/" + "Rose Photo College Pixel Forge" + "/");
+            folder.mkdirs();
             // The millisecond time makes each name unique, e.g. 1700000000000.jpg; two saves in
             // the same millisecond would overwrite.
             this.activity.fileName = (Long.toString(System.currentTimeMillis()) + ".jpg");
-            Toast.makeText(this.activity.getApplicationContext(), "" + localFile1, 1).show();
-            this.activity.savedFile = new File(localFile1, this.activity.fileName);
-            FileOutputStream localFileOutputStream = new FileOutputStream(this.activity.savedFile);
+            Toast.makeText(this.activity.getApplicationContext(), "" + folder, Toast.LENGTH_LONG).show();
+            this.activity.savedFile = new File(folder, this.activity.fileName);
+            FileOutputStream outStream = new FileOutputStream(this.activity.savedFile);
             // Quality 100 is the highest JPEG setting.
             try {
-                localBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localFileOutputStream);
-                localFileOutputStream.flush();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                outStream.flush();
             } finally {
-                localFileOutputStream.close();
+                outStream.close();
             }
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(),
                     this.activity.savedFile.getAbsolutePath(), this.activity.savedFile.getName(),
                     this.activity.savedFile.getName());
             return;
         }
-        catch (IOException localIOException) {
-            localIOException.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
             Toast.makeText(this.activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
             return;
         }
-        catch (Exception localException) {
-            localException.printStackTrace();
+        catch (Exception e) {
+            e.printStackTrace();
             Toast.makeText(this.activity.getApplicationContext(), "Not saved", Toast.LENGTH_LONG).show();
         }
         finally {

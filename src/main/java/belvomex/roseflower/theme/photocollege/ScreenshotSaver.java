@@ -26,7 +26,7 @@ final class ScreenshotSaver implements View.OnClickListener {
         Bitmap drawingCache = host.canvasLayout.getDrawingCache();
         try {
             File f = new File(Environment.getExternalStorageDirectory() + "/Rose Photo College Pixel Forge/");
-            Toast.makeText(host.getApplicationContext(), "Snap" + f, 1).show();
+            Toast.makeText(host.getApplicationContext(), "Snap" + f, Toast.LENGTH_LONG).show();
             f.mkdirs();
             host.fileName = "no";
             // Millisecond timestamps keep names unique per click, for example 1700000000123.jpg

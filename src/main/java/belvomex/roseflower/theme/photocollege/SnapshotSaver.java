@@ -26,7 +26,7 @@ final class SnapshotSaver implements View.OnClickListener {
              
               try {
                   File root = new File(Environment.getExternalStorageDirectory()+"/Rose Photo College Pixel Forge/");
-                  Toast.makeText(activity.getApplicationContext(), "Snap" + root, 1).show();
+                  Toast.makeText(activity.getApplicationContext(), "Snap" + root, Toast.LENGTH_LONG).show();
                   root.mkdirs();
                   activity.imagePath = "no";
                   // The name is the current time in milliseconds, e.g. "12345.jpg", so saves made

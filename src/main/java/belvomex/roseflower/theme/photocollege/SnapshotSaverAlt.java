@@ -28,7 +28,7 @@ final class SnapshotSaverAlt implements View.OnClickListener {
               try {            
                   
                   File root = new File(Environment.getExternalStorageDirectory()+"/Rose Photo College Pixel Forge/");
-                  Toast.makeText(activity.getApplicationContext(), "Snap" + root, 1).show();
+                  Toast.makeText(activity.getApplicationContext(), "Snap" + root, Toast.LENGTH_LONG).show();
                   root.mkdirs();
                   activity.imagePath = "no";
                   // The millisecond timestamp names the file, e.g. "12345.jpg", so saves made at

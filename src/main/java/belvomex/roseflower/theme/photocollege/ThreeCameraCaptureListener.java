@@ -9,14 +9,14 @@ import android.view.View;
 final class ThreeCameraCaptureListener implements View.OnClickListener {
     final Three activity;
 
-    ThreeCameraCaptureListener(Three paramThree) {
-        this.activity = paramThree;
+    ThreeCameraCaptureListener(Three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         // Request code 0 is the value the activity's result handling must match for a camera
         // photo.
-        Intent localIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-        this.activity.startActivityForResult(localIntent, 0);
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        this.activity.startActivityForResult(intent, 0);
     }
 }

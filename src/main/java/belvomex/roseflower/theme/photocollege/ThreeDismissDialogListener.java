@@ -10,12 +10,12 @@ final class ThreeDismissDialogListener implements View.OnClickListener {
     final Three activity;
     private final Dialog dialog;
 
-    ThreeDismissDialogListener(Three paramThree, Dialog paramDialog) {
-        this.activity = paramThree;
-        this.dialog = paramDialog;
+    ThreeDismissDialogListener(Three activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.dialog.dismiss();
     }
 }

@@ -9,12 +9,12 @@ import android.view.View;
 final class ThreeGalleryOpenListener implements View.OnClickListener {
     final Three activity;
 
-    ThreeGalleryOpenListener(Three paramThree) {
-        this.activity = paramThree;
+    ThreeGalleryOpenListener(Three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Intent localIntent = new Intent(this.activity, GalleryImages.class);
-        this.activity.startActivityForResult(localIntent, 21);
+    public final void onClick(View v) {
+        Intent intent = new Intent(this.activity, GalleryImages.class);
+        this.activity.startActivityForResult(intent, 21);
     }
 }

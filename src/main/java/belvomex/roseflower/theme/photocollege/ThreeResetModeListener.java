@@ -8,11 +8,11 @@ import android.view.View;
 final class ThreeResetModeListener implements View.OnClickListener {
     final Three activity;
 
-    ThreeResetModeListener(Three paramThree) {
-        this.activity = paramThree;
+    ThreeResetModeListener(Three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         if (this.activity.textImage != null)
             this.activity.textImage.setEnabled(false);
 

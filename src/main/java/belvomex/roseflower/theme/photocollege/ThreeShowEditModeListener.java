@@ -9,11 +9,11 @@ import android.view.View;
 final class ThreeShowEditModeListener implements View.OnClickListener {
     final Three activity;
 
-    ThreeShowEditModeListener(Three paramThree) {
-        this.activity = paramThree;
+    ThreeShowEditModeListener(Three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.activity.textLayout.setVisibility(0);
         // 4 is View.INVISIBLE, so the hidden layout still keeps its space in the layout.
         this.activity.linearLayout.setVisibility(4);

@@ -9,11 +9,11 @@ import android.view.View;
 final class ThreeShowPreviewListener implements View.OnClickListener {
     final Three activity;
 
-    ThreeShowPreviewListener(Three paramThree) {
-        this.activity = paramThree;
+    ThreeShowPreviewListener(Three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.activity.textLayout.setVisibility(4);
         this.activity.linearLayout.setVisibility(0);
 

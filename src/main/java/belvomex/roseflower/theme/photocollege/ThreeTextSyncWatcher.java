@@ -11,22 +11,22 @@ final class ThreeTextSyncWatcher implements TextWatcher {
     final Three activity;
     private final EditText editText;
 
-    ThreeTextSyncWatcher(Three paramThree, EditText paramEditText) {
-        this.activity = paramThree;
-        this.editText = paramEditText;
+    ThreeTextSyncWatcher(Three activity, EditText editText) {
+        this.activity = activity;
+        this.editText = editText;
     }
 
-    public final void afterTextChanged(Editable paramEditable) {
+    public final void afterTextChanged(Editable s) {
         // Copies the whole field after each change rather than applying the delta, so the preview
         // always matches exactly.
         this.activity.textPreview.setText(this.editText.getText().toString());
     }
 
-    public final void beforeTextChanged(CharSequence paramCharSequence,
-                                        int paramInt1, int paramInt2, int paramInt3) {
+    public final void beforeTextChanged(CharSequence s,
+                                        int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence paramCharSequence,
-                                    int paramInt1, int paramInt2, int paramInt3) {
+    public final void onTextChanged(CharSequence s,
+                                    int start, int before, int count) {
     }
 }

@@ -9,11 +9,11 @@ import android.view.View;
 final class ThreeUndoLastViewListener implements View.OnClickListener {
     final Three activity;
 
-    ThreeUndoLastViewListener(Three paramThree) {
-        this.activity = paramThree;
+    ThreeUndoLastViewListener(Three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         // At zero there is nothing to remove; the count must match the frame's child count or the
         // wrong view goes.
         if (Three.textCount > 0) {

@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoArchiesFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoArchiesFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoArchiesFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "ArchiesHand-Regular.ttf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "ArchiesHand-Regular.ttf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoBloodthirstyFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoBloodthirstyFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoBloodthirstyFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "Bloodthirsty.ttf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "Bloodthirsty.ttf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoCFPinceauFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoCFPinceauFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoCFPinceauFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "CFPinceau.ttf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "CFPinceau.ttf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

@@ -9,12 +9,12 @@ import android.view.View;
 final class TwoCameraCaptureListener implements View.OnClickListener {
     final Two activity;
 
-    TwoCameraCaptureListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoCameraCaptureListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Intent localIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-        this.activity.startActivityForResult(localIntent, 1);
+    public final void onClick(View v) {
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        this.activity.startActivityForResult(intent, 1);
     }
 }

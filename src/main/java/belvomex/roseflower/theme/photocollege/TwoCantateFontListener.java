@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoCantateFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoCantateFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoCantateFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "Cantate Beveled.ttf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "Cantate Beveled.ttf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

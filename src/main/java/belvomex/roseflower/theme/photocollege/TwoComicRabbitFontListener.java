@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoComicRabbitFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoComicRabbitFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoComicRabbitFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "Comic_White_Rabbit_.otf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "Comic_White_Rabbit_.otf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

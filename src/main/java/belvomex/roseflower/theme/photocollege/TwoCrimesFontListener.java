@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoCrimesFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoCrimesFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoCrimesFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "Crimes Times Six.ttf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "Crimes Times Six.ttf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoDaemonesFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoDaemonesFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoDaemonesFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "DAEMONES.TTF");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "DAEMONES.TTF");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

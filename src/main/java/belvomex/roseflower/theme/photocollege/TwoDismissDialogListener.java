@@ -10,12 +10,12 @@ final class TwoDismissDialogListener implements View.OnClickListener {
     final Two activity;
     private final Dialog dialog;
 
-    TwoDismissDialogListener(Two paramTwo, Dialog paramDialog) {
-        this.activity = paramTwo;
-        this.dialog = paramDialog;
+    TwoDismissDialogListener(Two activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.dialog.dismiss();
     }
 }

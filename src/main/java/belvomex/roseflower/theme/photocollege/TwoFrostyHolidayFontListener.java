@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoFrostyHolidayFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoFrostyHolidayFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoFrostyHolidayFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "FrostyHoliday.ttf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "FrostyHoliday.ttf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

@@ -10,12 +10,12 @@ final class TwoGalleryOpenListener implements View.OnClickListener {
 
     final Two activity;
 
-    TwoGalleryOpenListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoGalleryOpenListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick (View paramView) {
-        Intent localIntent = new Intent(this.activity, GalleryImages.class);
-        this.activity.startActivityForResult(localIntent, 21);
+    public final void onClick (View v) {
+        Intent intent = new Intent(this.activity, GalleryImages.class);
+        this.activity.startActivityForResult(intent, 21);
     }
 }

@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoMvBoliFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoMvBoliFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoMvBoliFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "mvboli.ttf");
-        this.activity.textPreview.setTypeface(localTypeface);
-        Two.typeface = localTypeface;
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "mvboli.ttf");
+        this.activity.textPreview.setTypeface(typeface);
+        Two.typeface = typeface;
     }
 }

@@ -9,11 +9,11 @@ final class TwoResetModeListener implements View.OnClickListener {
 
     final Two activity;
 
-    TwoResetModeListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoResetModeListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         if (this.activity.textImage != null)
             this.activity.textImage.setEnabled(false);
 

@@ -10,11 +10,11 @@ final class TwoShowEditModeListener implements View.OnClickListener {
 
     final Two activity;
 
-    TwoShowEditModeListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoShowEditModeListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.activity.textPanel.setVisibility(0);
         // 4 is View.INVISIBLE, so the hidden panel keeps its space.
         this.activity.mainPanel.setVisibility(4);

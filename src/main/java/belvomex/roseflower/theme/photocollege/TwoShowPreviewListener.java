@@ -10,11 +10,11 @@ final class TwoShowPreviewListener implements View.OnClickListener {
 
     final Two activity;
 
-    TwoShowPreviewListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoShowPreviewListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         this.activity.textPanel.setVisibility(4);
         this.activity.mainPanel.setVisibility(0);
 

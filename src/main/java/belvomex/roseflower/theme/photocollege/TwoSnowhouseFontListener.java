@@ -9,13 +9,13 @@ import android.view.View;
 final class TwoSnowhouseFontListener implements View.OnClickListener {
     final Two activity;
 
-    TwoSnowhouseFontListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoSnowhouseFontListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
-        Typeface localTypeface = Typeface.createFromAsset(this.activity.getAssets(), "Snowhouse_demo.otf");
-        Two.typeface = localTypeface;
-        this.activity.textPreview.setTypeface(localTypeface);
+    public final void onClick(View v) {
+        Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "Snowhouse_demo.otf");
+        Two.typeface = typeface;
+        this.activity.textPreview.setTypeface(typeface);
     }
 }

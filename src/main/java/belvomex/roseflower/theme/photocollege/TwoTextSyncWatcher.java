@@ -11,21 +11,21 @@ final class TwoTextSyncWatcher implements TextWatcher {
     final Two activity;
     private final EditText editText;
 
-    TwoTextSyncWatcher(Two paramTwo, EditText paramEditText) {
-        this.activity = paramTwo;
-        this.editText = paramEditText;
+    TwoTextSyncWatcher(Two activity, EditText editText) {
+        this.activity = activity;
+        this.editText = editText;
     }
 
-    public final void afterTextChanged(Editable paramEditable) {
+    public final void afterTextChanged(Editable s) {
         // Copies the whole field after each change, so the preview matches it exactly.
         this.activity.textPreview.setText(this.editText.getText().toString());
     }
 
-    public final void beforeTextChanged(CharSequence paramCharSequence,
-                                        int paramInt1, int paramInt2, int paramInt3) {
+    public final void beforeTextChanged(CharSequence s,
+                                        int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence paramCharSequence,
-                                    int paramInt1, int paramInt2, int paramInt3) {
+    public final void onTextChanged(CharSequence s,
+                                    int start, int before, int count) {
     }
 }

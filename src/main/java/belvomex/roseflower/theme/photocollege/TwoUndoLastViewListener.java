@@ -9,11 +9,11 @@ final class TwoUndoLastViewListener implements View.OnClickListener {
 
     final Two activity;
 
-    TwoUndoLastViewListener(Two paramTwo) {
-        this.activity = paramTwo;
+    TwoUndoLastViewListener(Two activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View v) {
         // At zero nothing is removed; the index must match the frame's child count.
         if (Two.viewIndex > 0) {
             this.activity.textFrame.removeViewAt(Two.viewIndex -1);
