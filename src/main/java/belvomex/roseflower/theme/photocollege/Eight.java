@@ -172,8 +172,8 @@ public class Eight extends Activity implements View.OnTouchListener,
 
 		
 		slotImage1.setOnClickListener(new EightTouchModeOneListener(this));		
-		slotImage2.setOnClickListener(new TouchModeListener(this));
-		slotImage3.setOnClickListener(new TouchModeThreeListener(this));		
+		slotImage2.setOnClickListener(new EightTouchModeTwoListener(this));
+		slotImage3.setOnClickListener(new EightTouchModeThreeListener(this));		
 		firstButton.setOnClickListener(new EightFirstButtonListener(this));
 		secondButton.setOnClickListener(new CameraCaptureListener(this));		
 		thirdButton.setOnClickListener(new GalleryOpenListener(this));

@@ -117,7 +117,7 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		secondImageView.setScaleType(ScaleType.MATRIX);
 
 		firstImageView.setOnClickListener(new FiveTouchModeOneListener(this));
-		secondImageView.setOnClickListener(new TouchModeOnListener(this));
+		secondImageView.setOnClickListener(new FiveTouchModeTwoListener(this));
 
 		button1 = (Button) findViewById(R.id.button1);
 		button2 = (Button) findViewById(R.id.button2);
@@ -141,7 +141,7 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 		textLinearLayout.setVisibility(View.INVISIBLE);
 		rootLayout = (RelativeLayout) findViewById(R.id.relative);
 
-		button1.setOnClickListener(new ShowTextDialogListener(this));
+		button1.setOnClickListener(new FiveFirstButtonListener(this));
 
 		button2.setOnClickListener(new CaptureImageListener(this));
 

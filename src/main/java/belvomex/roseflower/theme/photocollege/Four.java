@@ -117,8 +117,8 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 		firstImageView.setScaleType(ScaleType.MATRIX);
 		secondImageView.setScaleType(ScaleType.MATRIX);
 
-		firstImageView.setOnClickListener(new TouchModeOffListener(this));
-		secondImageView.setOnClickListener(new TouchModeTwoListener(this));
+		firstImageView.setOnClickListener(new FourTouchModeOneListener(this));
+		secondImageView.setOnClickListener(new FourTouchModeTwoListener(this));
 
 		button1 = (Button) findViewById(R.id.button1);
 		button2 = (Button) findViewById(R.id.button2);
@@ -142,7 +142,7 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 		textLinearLayout.setVisibility(View.INVISIBLE);
 		rootLayout = (RelativeLayout) findViewById(R.id.relative);
 
-		button1.setOnClickListener(new OpenTextDialogListener(this));
+		button1.setOnClickListener(new FourFirstButtonListener(this));
 
 		button2.setOnClickListener(new CameraLaunchListener(this));
 

@@ -116,8 +116,8 @@ public class Three extends Activity implements
 		// MATRIX scale type means the image's placement is driven only by a Matrix.
 		photoView1.setScaleType(ImageView.ScaleType.MATRIX);
 		photoView2.setScaleType(ImageView.ScaleType.MATRIX);
-		photoView1.setOnClickListener(new ThreeDragModeListener(this));
-		photoView2.setOnClickListener(new ThreeTouchModeListener(this));
+		photoView1.setOnClickListener(new ThreeTouchModeOneListener(this));
+		photoView2.setOnClickListener(new ThreeTouchModeTwoListener(this));
 		firstButton = (Button) findViewById(R.id.button1);
 		secondButton = (Button) findViewById(R.id.button2);
 		firstButton.setClickable(false);

@@ -38,15 +38,15 @@ import java.io.File;
 public class Two extends Activity implements View.OnTouchListener,
 		ColorSelectionListener {
 
-	Button fontButton;
-	Button colorButton;
-	Button backgroundButton;
-	Button captureButton;
+	Button firstButton;
+	Button secondButton;
+	Button fourthButton;
+	Button fifthButton;
 	Button backButton;
 	Button undoButton;
 	Button addButton;
 	Button saveButton;
-	Button textButton;
+	Button thirdButton;
 	public FrameLayout textFrame;
 
 	LinearLayout mainPanel;
@@ -392,13 +392,13 @@ public class Two extends Activity implements View.OnTouchListener,
 		// MATRIX scale type lets the photo be moved and scaled through an image matrix.
 		photoView.setScaleType(ScaleType.MATRIX); 
 
-		fontButton = (Button) findViewById(R.id.button1);
-		colorButton = (Button) findViewById(R.id.button2);
-		textButton = (Button) findViewById(R.id.button3);
-		backgroundButton = (Button) findViewById(R.id.button4);
+		firstButton = (Button) findViewById(R.id.button1);
+		secondButton = (Button) findViewById(R.id.button2);
+		thirdButton = (Button) findViewById(R.id.button3);
+		fourthButton = (Button) findViewById(R.id.button4);
 		textFrame = (FrameLayout) findViewById(R.id.createTextFrame);
 		viewIndex = 0;
-		captureButton = (Button) findViewById(R.id.button5);
+		fifthButton = (Button) findViewById(R.id.button5);
 		backButton = (Button) findViewById(R.id.back);
 		undoButton = (Button) findViewById(R.id.undo);
 		addButton = (Button) findViewById(R.id.add);
@@ -414,15 +414,13 @@ public class Two extends Activity implements View.OnTouchListener,
 		
 		  photoView.setOnClickListener(new EnableDrawTouchListener(this));
 
-		fontButton.setOnClickListener(new OpenFontDialogListener(this));
+		firstButton.setOnClickListener(new TwoFirstButtonListener(this));
 
-		// colorButton starts the camera and textButton the background gallery, despite their
-		// names.
-		colorButton.setOnClickListener(new TwoCameraCaptureListener(this));
+		secondButton.setOnClickListener(new TwoCameraCaptureListener(this));
 
-		textButton.setOnClickListener(new TwoGalleryOpenListener(this));
+		thirdButton.setOnClickListener(new TwoGalleryOpenListener(this));
 		
-		captureButton.setOnClickListener(new TwoShowEditModeListener(this));
+		fifthButton.setOnClickListener(new TwoShowEditModeListener(this));
 
 		backButton.setOnClickListener(new TwoShowPreviewListener(this));
 
@@ -432,7 +430,7 @@ public class Two extends Activity implements View.OnTouchListener,
 		
 		saveButton.setOnClickListener(new ScreenshotSaver(this));
 		
-		backgroundButton.setOnClickListener(new SaveDrawingListener(this));
+		fourthButton.setOnClickListener(new SaveDrawingListener(this));
 
 	}
 }

@@ -2,9 +2,9 @@ package belvomex.roseflower.theme.photocollege;
 
 import android.view.View;
 
-		final class ThreeTouchModeListener implements View.OnClickListener {
+		final class ThreeTouchModeTwoListener implements View.OnClickListener {
 			final Three activity;
-			ThreeTouchModeListener(Three activity) {
+			ThreeTouchModeTwoListener(Three activity) {
 				this.activity = activity;
 			}
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Sets targetIndex to 2 and installs a fresh touch listener on the second image view.
  */
-final class TouchModeOnListener implements View.OnClickListener {
+final class FiveTouchModeTwoListener implements View.OnClickListener {
 	final Five activity;
-	TouchModeOnListener(Five activity) {
+	FiveTouchModeTwoListener(Five activity) {
 		this.activity = activity;
 	}
 	@Override

@@ -2,9 +2,9 @@ package belvomex.roseflower.theme.photocollege;
 
 import android.view.View;
 
-final class ThreeDragModeListener implements View.OnClickListener {
+final class ThreeTouchModeOneListener implements View.OnClickListener {
 		final Three activity;
-		ThreeDragModeListener(Three activity) {
+		ThreeTouchModeOneListener(Three activity) {
 			this.activity = activity;
 		}
 

@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Opens the image picker; the chosen image comes back to the activity with request code 1.
  */
-final class OpenTextDialogListener implements View.OnClickListener {
+final class FourFirstButtonListener implements View.OnClickListener {
     final Four activity;
 
-    OpenTextDialogListener(Four activity) {
+    FourFirstButtonListener(Four activity) {
         this.activity = activity;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Selects slot 3 and makes its image draggable by touch.
  */
-final class TouchModeThreeListener implements View.OnClickListener {
+final class EightTouchModeThreeListener implements View.OnClickListener {
     final Eight activity;
-    TouchModeThreeListener(Eight sv) {
+    EightTouchModeThreeListener(Eight sv) {
         this.activity=sv;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Unlike the other listeners this works on Four; sets targetIndex to 1 and installs a new touch
  * listener.
  */
-final class TouchModeOffListener implements View.OnClickListener
+final class FourTouchModeOneListener implements View.OnClickListener
 {
 	final Four activity;
-	TouchModeOffListener(Four activity)
+	FourTouchModeOneListener(Four activity)
 	{
 		this.activity = activity;
 	}

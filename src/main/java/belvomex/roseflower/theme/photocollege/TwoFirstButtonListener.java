@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Opens the image picker; the chosen image comes back to the activity with request code 1.
  */
-final class OpenFontDialogListener implements View.OnClickListener {
+final class TwoFirstButtonListener implements View.OnClickListener {
     final Two activity;
 
-    OpenFontDialogListener(Two activity) {
+    TwoFirstButtonListener(Two activity) {
         this.activity = activity;
     }
 

@@ -2,8 +2,8 @@ package belvomex.roseflower.theme.photocollege;
 
 import android.view.View;
 
-final class TouchModeTwoListener implements View.OnClickListener {
-    TouchModeTwoListener(Four activity) {
+final class FourTouchModeTwoListener implements View.OnClickListener {
+    FourTouchModeTwoListener(Four activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package belvomex.roseflower.theme.photocollege;
 
 import android.view.View;
 
-final class TouchModeListener implements View.OnClickListener {
+final class EightTouchModeTwoListener implements View.OnClickListener {
     final Eight host;
 
-    TouchModeListener(Eight eight) {
+    EightTouchModeTwoListener(Eight eight) {
         this.host = eight;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Opens the image picker; the chosen image comes back to the activity with request code 1.
  */
-final class ShowTextDialogListener implements View.OnClickListener {
+final class FiveFirstButtonListener implements View.OnClickListener {
 	final Five activity;
 
-	ShowTextDialogListener(Five activity) {
+	FiveFirstButtonListener(Five activity) {
 		this.activity = activity;
 	}
 
