@@ -1,5 +1,6 @@
 package belvomex.roseflower.theme.photocollege;
 
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.View;
 
@@ -14,8 +15,8 @@ final class ColorPickerListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        // -16777216 is 0xFF000000, opaque black, used when no color has been saved.
-        int i = PreferenceManager.getDefaultSharedPreferences(this.activity).getInt("color", -16777216);
-        new ColorPickerDialog(this.activity, this.activity, i).show();
+        // Opaque black is used when no color has been saved.
+        int color = PreferenceManager.getDefaultSharedPreferences(this.activity).getInt("color", Color.BLACK);
+        new ColorPickerDialog(this.activity, this.activity, color).show();
     }
 }

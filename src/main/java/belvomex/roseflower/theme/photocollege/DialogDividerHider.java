@@ -2,6 +2,7 @@ package belvomex.roseflower.theme.photocollege;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -28,6 +29,6 @@ final class DialogDividerHider implements DialogInterface.OnShowListener
         
         // The lookup can return no view on some platform themes, so the null check avoids a crash.
         if (divider != null)
-            divider.setBackgroundColor(0);
+            divider.setBackgroundColor(Color.TRANSPARENT);
     }
 }

@@ -61,8 +61,8 @@ public class Eight extends Activity implements View.OnTouchListener,
 	int mode = 0;
 
 	PointF startPoint = new PointF();
-	PointF lastPoint = new PointF();
-	float scale = 1f;
+	PointF midPoint = new PointF();
+	float oldDist = 1f;
 	public static double scaleStep = 0.01;
 	final Context activityContext = this;
 	public static int overlayCount = 0;

@@ -73,8 +73,8 @@ public class Five extends Activity implements OnTouchListener,ColorSelectionList
 	Matrix savedMatrix = new Matrix();
 	int touchMode = 0;
 	PointF startPoint = new PointF();
-	PointF lastPoint = new PointF();
-	float scale = 1.0f;
+	PointF midPoint = new PointF();
+	float oldDist = 1.0f;
 	
 	String imagePath;
 	final Context context = this;

@@ -73,7 +73,7 @@ public class Four extends Activity implements OnTouchListener,ColorSelectionList
 	Matrix savedMatrix = new Matrix();
 	int touchMode = 0;
 	PointF startPoint = new PointF();
-	PointF lastPoint = new PointF();
+	PointF midPoint = new PointF();
 	float scale = 1.0f;
 	float oldDist = 1f;
 	

@@ -34,12 +34,12 @@ final class ImageMatrixTouchListener implements View.OnTouchListener
                 screen.touchMode = 1;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN: //second finger down
-                // screen.scale holds the starting finger distance that later moves are divided by.
-                screen.scale = spacing(event);
-                Log.d("Touch", "oldDist=" + screen.scale);
+                // screen.oldDist holds the starting finger distance that later moves are divided by.
+                screen.oldDist = spacing(event);
+                Log.d("Touch", "oldDist=" + screen.oldDist);
                 // Distances of 5 px or less are ignored to avoid jumps from fingers that are
                 // nearly together.
-                if (screen.scale > 5f)
+                if (screen.oldDist > 5f)
                 {
                     screen.savedMatrix.set(screen.matrix);
                     screen.midPoint.set((event.getX(0) + event.getX(1)) / 2, (event.getY(0) + event.getY(1)) / 2);
@@ -70,7 +70,7 @@ final class ImageMatrixTouchListener implements View.OnTouchListener
                         screen.matrix.set(screen.savedMatrix);
                         // Ratio to the start distance: 100 px apart growing to 150 px gives a
                         // factor of 1.5.
-                        scale = scale / screen.scale;
+                        scale = scale / screen.oldDist;
                         screen.matrix.postScale(scale, scale, screen.midPoint.x, screen.midPoint.y);
                     }
                 }

@@ -43,7 +43,7 @@ final class ImageZoomTouchListener implements View.OnTouchListener {
 				// ratio.
 				if (activity.oldDist > 5f) {
 					activity.savedMatrix.set(activity.matrix);
-					activity.lastPoint.set((event.getX(0) + event.getX(1)) / 2,
+					activity.midPoint.set((event.getX(0) + event.getX(1)) / 2,
 							(event.getY(0) + event.getY(1)) / 2);
 					activity.touchMode = ZOOM;
 					Log.d(TAG, "mode=ZOOM");
@@ -71,8 +71,8 @@ final class ImageZoomTouchListener implements View.OnTouchListener {
 						// Ratio against the starting distance, e.g. 200/100 gives 2x, scaled about
 						// the midpoint between the fingers.
 						float scale2 = newDist/activity.oldDist;
-						activity.matrix.postScale(scale2, scale2, activity.lastPoint.x,
-								activity.lastPoint.y);
+						activity.matrix.postScale(scale2, scale2, activity.midPoint.x,
+								activity.midPoint.y);
 					}
 				}
 				break;

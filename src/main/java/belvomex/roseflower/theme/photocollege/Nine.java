@@ -89,7 +89,7 @@ public class Nine extends Activity implements View.OnTouchListener,
 	// remember some things for zooming
 	PointF startPoint = new PointF();
 	PointF midPoint = new PointF();
-	float scale = 1f;
+	float oldDist = 1f;
 	final Context context = this;
 	int unusedCounter = 0, unusedIndex = 0;
 	private int lastTouchX = 0;

@@ -1,5 +1,6 @@
 package belvomex.roseflower.theme.photocollege;
 
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.View;
 
@@ -16,7 +17,7 @@ final class NineColorPickerClickListener implements View.OnClickListener
 	public final void onClick(View button)
 	{
         // Falls back to opaque black when no colour has been saved.
-        int color = PreferenceManager.getDefaultSharedPreferences(screen).getInt("color", 0xff000000);
+        int color = PreferenceManager.getDefaultSharedPreferences(screen).getInt("color", Color.BLACK);
         new ColorPickerDialog(screen, screen, color).show();
 	}
 }

@@ -76,8 +76,8 @@ public class One extends Activity implements android.view.View.OnTouchListener, 
 	public static double zoomStep = 0.01;
 
     PointF startPoint = new PointF();
-    PointF lastPoint = new PointF();
-    float scale = 1f;
+    PointF midPoint = new PointF();
+    float oldDist = 1f;
     public static int textCount = 0;
 	
     final Context context = this;

@@ -1,6 +1,7 @@
 package belvomex.roseflower.theme.photocollege;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.View;
 
@@ -16,8 +17,8 @@ final class OneColorPickerClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(activity);
-		// Opaque black (0xff000000) is the default when no color has been saved yet.
-		int color = pref.getInt("color", 0xff000000);
+		// Opaque black is the default when no color has been saved yet.
+		int color = pref.getInt("color", Color.BLACK);
 		
 		// The activity is passed twice: once as the context and once as the dialog's listener
 		// argument.

@@ -42,15 +42,14 @@ final class OneZoomDragTouchListener implements View.OnTouchListener {
 			activity.mode = 1;
 			break;
 		case MotionEvent.ACTION_POINTER_DOWN:
-			// The scale field holds the starting finger distance, not a scale factor.
-			activity.scale = pointerDistance(event);
-			Log.d("Touch", "oldDist=" + activity.scale);
+			activity.oldDist = pointerDistance(event);
+			Log.d("Touch", "oldDist=" + activity.oldDist);
 			// Distances of 5 px or less are ignored, which keeps a near-zero start distance out of
 			// the later division.
-			if (activity.scale > 5f) {
+			if (activity.oldDist > 5f) {
 				activity.savedMatrix.set(activity.matrix);
 				// The midpoint of the two fingers becomes the fixed pivot for zooming.
-				activity.lastPoint.set((event.getX(0) + event.getX(1)) / 2,
+				activity.midPoint.set((event.getX(0) + event.getX(1)) / 2,
 						(event.getY(0) + event.getY(1)) / 2);
 				activity.mode = 2;
 				Log.d("Touch", "mode=ZOOM");
@@ -79,9 +78,9 @@ final class OneZoomDragTouchListener implements View.OnTouchListener {
 					activity.matrix.set(activity.savedMatrix);
 					// The ratio is relative to the start distance; for example 200 / 100 gives 2x
 					// around the pivot.
-					float scale = newDist / activity.scale;
-					activity.matrix.postScale(scale, scale, activity.lastPoint.x,
-							activity.lastPoint.y);
+					float scale = newDist / activity.oldDist;
+					activity.matrix.postScale(scale, scale, activity.midPoint.x,
+							activity.midPoint.y);
 				}
 			}
 			break;

@@ -1,6 +1,7 @@
 package belvomex.roseflower.theme.photocollege;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.View;
 
@@ -15,7 +16,7 @@ final class OpenColorPickerListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(activity);
-		int color = pref.getInt("color", 0xff000000);
+		int color = pref.getInt("color", Color.BLACK);
 		new ColorPickerDialog(activity, activity, color).show();
 	}
 }

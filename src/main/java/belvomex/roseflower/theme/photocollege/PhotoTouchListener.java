@@ -46,15 +46,13 @@ final class PhotoTouchListener implements View.OnTouchListener {
     				break;
             
             	case MotionEvent.ACTION_POINTER_DOWN:
-	            	// The activity's scale field holds the finger distance at the start of the
-	            	// pinch, not a scale factor.
-	            	activity.scale = spacing(event);
-	            	Log.d("Touch", "oldDist=" + activity.scale);
+	            	activity.oldDist = spacing(event);
+	            	Log.d("Touch", "oldDist=" + activity.oldDist);
 	            	// Pinches with fingers 5 pixels or less apart are ignored, which also keeps
 	            	// the later division away from zero.
-	            	if (activity.scale > 5f) {
+	            	if (activity.oldDist > 5f) {
 	                	activity.savedMatrix.set(activity.matrix);
-	                	activity.lastPoint.set((event.getX(0) + event.getX(1)) / 2, (event.getY(0) + event.getY(1)) / 2);
+	                	activity.midPoint.set((event.getX(0) + event.getX(1)) / 2, (event.getY(0) + event.getY(1)) / 2);
 	                	activity.touchMode = 2;
 	                	Log.d("Touch", "mode=ZOOM");
 	                }
@@ -73,8 +71,8 @@ final class PhotoTouchListener implements View.OnTouchListener {
 	                		activity.matrix.set(activity.savedMatrix);
 	                		// Ratio to the starting distance, e.g. fingers 100 apart moving to 150
 	                		// give a scale of 1.5 around the midpoint.
-	                		scale = newDist / activity.scale;
-	                		activity.matrix.postScale(scale, scale, activity.lastPoint.x, activity.lastPoint.y);
+	                		scale = newDist / activity.oldDist;
+	                		activity.matrix.postScale(scale, scale, activity.midPoint.x, activity.midPoint.y);
 	                	}
 	                }
 	                break;

@@ -75,8 +75,8 @@ public class Seven extends Activity implements android.view.View.OnTouchListener
 	public static double zoomStep = 0.01;
 
     PointF startPoint = new PointF();
-    PointF lastPoint = new PointF();
-    float scale = 1f;
+    PointF midPoint = new PointF();
+    float oldDist = 1f;
     public static int textCount = 0;
 	
     final Context context = this;

@@ -42,15 +42,14 @@ final class SevenZoomTouchListener implements View.OnTouchListener {
             Log.d("Touch", "mode=NONE");
             break;
         case MotionEvent.ACTION_POINTER_DOWN:
-            // Here scale holds the starting finger distance, not a ratio; the move branch divides
-            // by it.
-            activity.scale = spacing(event);
-            Log.d("Touch", "oldDist=" + activity.scale);
+            // The move branch divides by this starting finger distance.
+            activity.oldDist = spacing(event);
+            Log.d("Touch", "oldDist=" + activity.oldDist);
             // A 5 pixel minimum distance keeps the zoom ratio from dividing by a near-zero
             // spacing.
-            if (activity.scale > 5f) {
+            if (activity.oldDist > 5f) {
                 activity.savedMatrix.set(activity.matrix);
-                activity.lastPoint.set((event.getX(0) + event.getX(1)) / 2,
+                activity.midPoint.set((event.getX(0) + event.getX(1)) / 2,
                         (event.getY(0) + event.getY(1)) / 2);
                 activity.mode = 2;
                 Log.d("Touch", "mode=ZOOM");
@@ -72,9 +71,9 @@ final class SevenZoomTouchListener implements View.OnTouchListener {
                 if (newDist > 5f) {
                     activity.matrix.set(activity.savedMatrix);
                     // From 50 to 150 pixels apart the ratio is 3, scaled about the pinch midpoint.
-                    float scale = (newDist / activity.scale);
-                    activity.matrix.postScale(scale, scale, activity.lastPoint.x,
-                            activity.lastPoint.y);
+                    float scale = (newDist / activity.oldDist);
+                    activity.matrix.postScale(scale, scale, activity.midPoint.x,
+                            activity.midPoint.y);
                 }
             }
             break;

@@ -53,14 +53,14 @@ final class SixImageMatrixTouchListener implements View.OnTouchListener {
                 break;
 
             case MotionEvent.ACTION_POINTER_DOWN:
-                activity.scale = spacing(event);
-                Log.d("Touch", "oldDist=" + activity.scale);
+                activity.oldDist = spacing(event);
+                Log.d("Touch", "oldDist=" + activity.oldDist);
                 // Under 5 pixels apart the fingers are treated as one point, avoiding a division
                 // by a near-zero distance.
-                if (activity.scale > 5f) {
+                if (activity.oldDist > 5f) {
                     activity.savedMatrix.set(activity.currentMatrix);
                     // The zoom pivot is the midpoint of the two fingers when the pinch began.
-                    activity.lastPoint.set(
+                    activity.midPoint.set(
                             (event.getX(0) + event.getX(1)) / 2,
                             (event.getY(0) + event.getY(1)) / 2);
                     activity.mode = 2;
@@ -87,9 +87,9 @@ final class SixImageMatrixTouchListener implements View.OnTouchListener {
                         activity.currentMatrix.set(activity.savedMatrix);
                         // Ratio to the starting distance; fingers moving from 100 to 150 apart
                         // give scale 1.5.
-                        scale = newDist / activity.scale;
+                        scale = newDist / activity.oldDist;
                         activity.currentMatrix.postScale(scale, scale,
-                                activity.lastPoint.x, activity.lastPoint.y);
+                                activity.midPoint.x, activity.midPoint.y);
                     }
                 }
                 break;

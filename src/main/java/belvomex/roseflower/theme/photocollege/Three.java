@@ -57,8 +57,8 @@ public class Three extends Activity implements
 	Matrix savedMatrix = new Matrix();
 	int mode = 0;
 	PointF startPoint = new PointF();
-	PointF lastPoint = new PointF();
-	float scale = 1f;
+	PointF midPoint = new PointF();
+	float oldDist = 1f;
 	final Context context = this;
 	int rotation = 0;
 	private int previousRotation = 0;

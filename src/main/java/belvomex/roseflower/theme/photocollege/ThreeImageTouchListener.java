@@ -54,8 +54,8 @@ import android.widget.ImageView;
 					// spacing, so 200 over 100 doubles the size around the midpoint.
 					if (newDist > 5f) {
 						activity.currentMatrix.set(activity.savedMatrix);
-						float scale = newDist / activity.scale;
-						activity.currentMatrix.postScale(scale, scale, activity.lastPoint.x, activity.lastPoint.y);
+						float scale = newDist / activity.oldDist;
+						activity.currentMatrix.postScale(scale, scale, activity.midPoint.x, activity.midPoint.y);
 					}
 				}
 
@@ -66,13 +66,13 @@ import android.widget.ImageView;
 				Log.d("Touch", "mode=NONE");
 				break;
 			case MotionEvent.ACTION_POINTER_DOWN:
-				// activity.scale holds the spacing when the pinch starts. Zoom mode begins only
+				// activity.oldDist holds the spacing when the pinch starts. Zoom mode begins only
 				// above 5 px, which also keeps the later division away from zero.
-				activity.scale = spacing(event);
-				Log.d("Touch", "oldDist=" + activity.scale);
-				if (activity.scale > 5f) {
+				activity.oldDist = spacing(event);
+				Log.d("Touch", "oldDist=" + activity.oldDist);
+				if (activity.oldDist > 5f) {
 					activity.savedMatrix.set(activity.currentMatrix);
-					activity.lastPoint.set(
+					activity.midPoint.set(
 							(event.getX(0) + event.getX(1)) / 2,
 							(event.getY(0) + event.getY(1)) / 2);
 					activity.mode = 2;

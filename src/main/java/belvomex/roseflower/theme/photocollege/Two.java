@@ -69,13 +69,13 @@ public class Two extends Activity implements View.OnTouchListener,
 	int actionCode = NONE;
 
 	PointF startPoint = new PointF();
-	PointF endPoint = new PointF();
+	PointF midPoint = new PointF();
 
-	float zoom = 1f;
+	float oldDist = 1f;
 
 	private static final int TAKE_PICTURE = 0;
-	private static final int OPEN_GALLERY_BACKGROUND = 21;
-	private static final int RESULT_LOAD_IMAGE = 1;
+	static final int OPEN_GALLERY_BACKGROUND = 21;
+	static final int RESULT_LOAD_IMAGE = 1;
 	final Context context = this;
 	private int touchX;
 	private int touchY;

@@ -17,6 +17,6 @@ final class TwoFirstButtonListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        activity.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, Two.RESULT_LOAD_IMAGE);
     }
 }

@@ -16,6 +16,6 @@ final class TwoGalleryOpenListener implements View.OnClickListener {
 
     public final void onClick (View v) {
         Intent intent = new Intent(this.activity, GalleryImages.class);
-        this.activity.startActivityForResult(intent, 21);
+        this.activity.startActivityForResult(intent, Two.OPEN_GALLERY_BACKGROUND);
     }
 }

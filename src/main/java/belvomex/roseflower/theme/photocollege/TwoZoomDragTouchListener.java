@@ -44,14 +44,14 @@ final class TwoZoomDragTouchListener implements View.OnTouchListener {
         Log.d("Touch", "mode=NONE");
         break;
       case MotionEvent.ACTION_POINTER_DOWN:
-        this.activity.zoom = pointerDistance(event);
-        Log.d("Touch", "oldDist=" + this.activity.zoom);
+        this.activity.oldDist = pointerDistance(event);
+        Log.d("Touch", "oldDist=" + this.activity.oldDist);
         // Fingers closer than 5 pixels are ignored so a tiny distance cannot become the divisor of
         // the scale ratio.
-        if (this.activity.zoom > 5.0F) {
+        if (this.activity.oldDist > 5.0F) {
           this.activity.savedMatrix.set(this.activity.matrix);
           // The pinch scales about the midpoint of the two fingers.
-          this.activity.endPoint.set((event.getX(0) + event.getX(1)) / 2.0F,
+          this.activity.midPoint.set((event.getX(0) + event.getX(1)) / 2.0F,
                   (event.getY(0) + event.getY(1)) / 2.0F);
           this.activity.actionCode = 2;
           Log.d("Touch", "mode=ZOOM");
@@ -72,8 +72,8 @@ final class TwoZoomDragTouchListener implements View.OnTouchListener {
           if (newDist > 5.0F) {
             this.activity.matrix.set(this.activity.savedMatrix);
             // Scale is new distance over start distance: 200 over 100 gives 2, doubling the size.
-            float scale = newDist / this.activity.zoom;
-            this.activity.matrix.postScale(scale, scale, this.activity.endPoint.x, this.activity.endPoint.y);
+            float scale = newDist / this.activity.oldDist;
+            this.activity.matrix.postScale(scale, scale, this.activity.midPoint.x, this.activity.midPoint.y);
           }
         }
         break;
